@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Callback that fills a lazy list scope with one entry per item in items.
+ */
+public final class DateHeaderFactory implements Callback {
+    public final List items;
+    public final ItemController keyExtractor;
+    public final Map cache;
+    public final ItemSorter itemSorter;
+    public final DateFormat dateFormat;
+    public final Callback next;
+    public final FallbackAction fallback;
+    public final ItemScope scope;
+
+    public DateHeaderFactory(List items, ItemController keyExtractor,
+            Map cache, ItemSorter itemSorter, DateFormat dateFormat, Callback next,
+            FallbackAction fallback, ItemScope scope) {
+        this.items = items;
+        this.keyExtractor = keyExtractor;
+        this.cache = cache;
+        this.itemSorter = itemSorter;
+        this.dateFormat = dateFormat;
+        this.next = next;
+        this.fallback = fallback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyItemsScope listScope = (LazyItemsScope) p1;
+        // Keys, content types and item content all read the same list instance.
+        ItemLambdas key = new ItemLambdas(
+                (byte) 24);
+        List list = items;
+        // The size is read once here, so the entry count is fixed when this runs.
+        int size = list.size();
+        // Item content is built by FileListItemFactory from every field held here.
+        listScope.items(size,
+                new IndexedLambdas(
+                        key,
+                        list,
+                        (byte) 6),
+                new ContentTypeLambdas(
+                        list,
+                        (byte) 0),
+                new TrackedLambda(
+                        2039820996,
+                        true,
+                        new FileListItemFactory(
+                                list,
+                                keyExtractor,
+                                cache,
+                                itemSorter,
+                                dateFormat,
+                                next,
+                                fallback,
+                                scope)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Starts with no sink or call, a start time of 0, not cancelled, and a new empty-built
+ * activeTasks.
+ */
+public final class DownloadSession {
+    public s2 sink;
+    public e5 call;
+    public long downloadStartMs = 0L;
+    public boolean cancelled = false;
+    public final of activeTasks = new of();
+
+    public DownloadSession() {
+    }
+}

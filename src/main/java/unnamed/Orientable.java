@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node element that reports the scroll axis it works along.
+ */
+public abstract interface Orientable extends NodeElement {
+    public abstract ScrollAxis getOrientation();
+}

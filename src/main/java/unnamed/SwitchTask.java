@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SwitchTask implements jz {
+    public final byte kind;
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * This constructor always sets kind 2, so a() calls i with the inverted flag.
+     */
+    public SwitchTask(uz target, boolean flag) {
+        this.kind = (byte) 2;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    // El tipo elige qué acción se ejecuta sobre el objetivo.
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        if1 unit = if1.a;
+        boolean flag = this.flag;
+        Object target = this.target;
+        // Every branch returns the same unit. Any kind other than 0 or 1 takes the default branch,
+        // which casts target to uz.
+        switch (kind) {
+            case 0:
+                jz action = (jz) target;
+                if (flag) {
+                    action.a();
+                }
+                return unit;
+            case 1:
+                o5 source = (o5) target;
+                if (flag) {
+                    ni0 channel = source.i();
+                    // A null channel skips the call, and the result is still unit.
+                    if (channel != null) {
+                        ((y41) channel).q(unit);
+                    }
+                }
+                return unit;
+            default:
+                ((uz) target).i(flag ^ true);
+                return unit;
+        }
+    }
+
+    public SwitchTask(byte kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}
