@@ -7,7 +7,7 @@ import java.util.List;
  * One callback class holds many small bodies, and kind picks which one runs. Kinds that only
  * return UnitValue do nothing.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Callback, Callback1 {
     public final byte kind;
 
     public ActionHandler(byte kind) {

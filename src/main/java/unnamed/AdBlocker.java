@@ -13,7 +13,7 @@ public abstract class AdBlocker {
      */
     public static volatile boolean disabled = false;
 
-    public static final g71 counter = StateFlowFactory.create(0);
+    public static final g71 counter = StateFlowFactory.asStateWrapper(0);
 
     /**
      * This is the same instance as counter, so updates through either name are shared.
@@ -121,9 +121,9 @@ public abstract class AdBlocker {
         try {
             urlHost = new URI(url).getHost();
         } catch (Throwable e) {
-            urlHost = new FailureResult(e);
+            urlHost = new Failed(e);
         }
-        String str = (String) (urlHost instanceof FailureResult ? null : urlHost);
+        String str = (String) (urlHost instanceof Failed ? null : urlHost);
         if (str != null) {
             String lowerHost = str.toLowerCase(Locale.ROOT);
             // The leading dot makes "cdn.example.com" match "example.com" while "notexample.com"
@@ -135,6 +135,6 @@ public abstract class AdBlocker {
 
     public static boolean isEnabled() {
         // Both the stored setting and the runtime flag must allow blocking.
-        return ((Boolean) AdBlockSettings.enabled.getValue()).booleanValue() && !disabled;
+        return ((Boolean) BrowserPrefs.adBlockEnabled.getValue()).booleanValue() && !disabled;
     }
 }

@@ -48,7 +48,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageCommitVisible(final WebView view, final String url) {
         // Oculta por CSS los banners de consentimiento de cookies y, si aparece alguno, restaura el scroll.
-        if (AdBlocker.isAdBlockEnabled()) {
+        if (AdBlocker.isEnabled()) {
             // The window flag makes the script run once per document, so this call and the one in
             // onPageFinished inject the style only once. The poll checks every 700 ms, at most 9
             // times (about 6.3 s), and stops early at the first matching element.
@@ -76,13 +76,13 @@ public final class BrowserWebViewClient extends WebViewClient {
         currentUrl.setValue(url);
 
         // Same-site pages keep the redirected state they already had.
-        if (!AdBlocker.isSameSite(url))
+        if (!AdBlocker.matchesCurrentHost(url))
             redirected = false;
 
         Probe.mark("web_inicio_cargada");
 
         // Mismo ocultado de banners de cookies que en onPageCommitVisible.
-        if (AdBlocker.isAdBlockEnabled()) {
+        if (AdBlocker.isEnabled()) {
             view.evaluateJavascript("(function(){\n" +
                     " if(window.__apptvCookiesHecho)return;window.__apptvCookiesHecho=1;\n" +
                     " var S='#fast-cmp-root,#fast-cmp-backdrop,#onetrust-consent-sdk,#onetrust-banner-sdk,#CybotCookiebotDialog,#CybotCookiebotDialogBodyUnderlay,#didomi-host,.didomi-popup-backdrop," +
@@ -133,7 +133,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         pageSession.counter = 0;
         // The flag is set from the start URL of each navigation, and both blocking and the
         // background colour follow it.
-        AdBlocker.disabled = AdBlocker.isSameSite(url);
+        AdBlocker.disabled = AdBlocker.matchesCurrentHost(url);
         view.setBackgroundColor(AdBlocker.disabled ? -15263717 : -1);
     }
 
@@ -151,7 +151,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(final WebView view, final WebResourceRequest request) {
         // Bloquea los sub-recursos (nunca el frame principal) de hosts bloqueados devolviendo una respuesta vacía.
-        if (AdBlocker.isAdBlockEnabled() && !request.isForMainFrame() && AdBlocker.isBlockedHost(request.getUrl().getHost())) {
+        if (AdBlocker.isEnabled() && !request.isForMainFrame() && AdBlocker.isBlockedHost(request.getUrl().getHost())) {
             AdBlocker.incrementCounter();
             return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
         }
@@ -170,7 +170,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
         if (!AdBlocker.disabled && !redirected) {
             // A blocked top-level navigation is counted the same way as a blocked sub-resource.
-            if (AdBlocker.isAdBlockEnabled() && AdBlocker.isBlockedHost(request.getUrl().getHost())) {
+            if (AdBlocker.isEnabled() && AdBlocker.isBlockedHost(request.getUrl().getHost())) {
                 AdBlocker.incrementCounter();
                 return true;
             }

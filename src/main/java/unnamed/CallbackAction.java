@@ -11,7 +11,7 @@ import java.util.List;
  * Dispatches on kind. Each kind casts receiver, argument and obj to its own types, so a wrong
  * pairing throws ClassCastException.
  */
-public final class CallbackAction implements UnaryFunction {
+public final class CallbackAction implements Callback {
     public final Object receiver;
     public final Object argument;
     public final byte kind;
@@ -112,7 +112,7 @@ public final class CallbackAction implements UnaryFunction {
             }
             case 7: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SelectableKey key = (SelectableKey) this.receiver;
+                DownloadItem key = (DownloadItem) this.receiver;
                 long j5 = key.id;
                 MutableValue selected = (MutableValue) this.argument;
                 // Selecting stores this key's id. Deselecting clears the value only if this key is

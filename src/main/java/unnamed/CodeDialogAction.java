@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CodeDialogAction extends FunctionReference implements Function0 {
     public final boolean busy;
     public final Function1 onSubmit;

@@ -12,6 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend-lambda class whose kind picks the body to run; the payload's type must match that
@@ -36,7 +43,7 @@ public final class CodeRequestTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object object, Object object1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Outcome scope = (Outcome) object;
+        Object scope = object;
         Continuation continuation = (Continuation) object1;
         switch (kind) {
             case 0:
@@ -83,8 +90,8 @@ public final class CodeRequestTask extends SuspendLambda implements Function2 {
 
                 // The plural "s" is dropped only for exactly one file, e.g. "0 archivos", "1
                 // archivo", "3 archivos".
-                return files.size() + " archivo" + (files.size() == 1 ? "" : "s") + " · " + SizeFormatter.formatBytes(totalBytes)
-                        + " · libres " + SizeFormatter.formatBytes(engine.directory.getUsableSpace());
+                return files.size() + " archivo" + (files.size() == 1 ? "" : "s") + " · " + DownloadScreens.formatBytes(totalBytes)
+                        + " · libres " + DownloadScreens.formatBytes(engine.getDownloadsDir().getUsableSpace());
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -107,7 +114,7 @@ public final class CodeRequestTask extends SuspendLambda implements Function2 {
                     }
 
                     try {
-                        URLConnection urlConnection = new URL("https://codes.example/api/codigo/" + code).openConnection();
+                        URLConnection urlConnection = new URL(AppPreferences.codeServer() + code).openConnection();
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;
                         // Connecting and reading each get 10 seconds.
                         connection.setConnectTimeout(10000);

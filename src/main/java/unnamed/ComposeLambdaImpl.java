@@ -557,8 +557,8 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title = downloadItem.name;
-                    long downloaded = downloadItem.downloadedBytes;
-                    long total = downloadItem.totalBytes;
+                    long downloaded = downloadItem.downloaded;
+                    long total = downloadItem.size;
                     DownloadStatus downloadStatus = downloadItem.status;
                     vs.d(title, null, 0L, 0L, null, 1, 2, od1.b, composer9, 1769472, 30);
                     // Completed downloads get no progress bar. Both branches call W with their own
@@ -575,7 +575,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                         composer9.W(566784319);
                         composer9.p(false);
                     }
-                    String statusText = downloadItem.message;
+                    String statusText = downloadItem.error;
                     // These cases follow the declaration order of DownloadStatus. Reordering or
                     // inserting constants changes which text each status gets, and a sixth
                     // constant reaches the default.

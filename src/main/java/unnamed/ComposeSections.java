@@ -146,7 +146,7 @@ public abstract class ComposeSections {
             // it.
             UiModifier container = UiHelpers.paddingSymmetric(DrawModifiers.onPlaced(fillWidth, (UnaryFunction) placementCallback)
                     .then(((Boolean) highlighted.getValue()).booleanValue() ? Backgrounds.background(base, -63860584529002496L, Shapes.highlightShape)
-                    : DrawModifiers.drawBehind(base, new BorderDrawer((byte) 2))), 14.0f, 12.0f);
+                    : DrawModifiers.drawBehind(base, new ActionHandler((byte) 2))), 14.0f, 12.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             // Wide screens show the panes side by side; narrow ones stack them.

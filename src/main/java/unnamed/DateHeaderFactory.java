@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class DateHeaderFactory implements Callback {
     public final List items;
-    public final ItemController keyExtractor;
+    public final DownloadEngine keyExtractor;
     public final Map cache;
-    public final ItemSorter itemSorter;
+    public final uw itemSorter;
     public final DateFormat dateFormat;
-    public final Callback next;
-    public final FallbackAction fallback;
-    public final ItemScope scope;
+    public final uz next;
+    public final tx fallback;
+    public final yq0 scope;
 
-    public DateHeaderFactory(List items, ItemController keyExtractor,
-            Map cache, ItemSorter itemSorter, DateFormat dateFormat, Callback next,
-            FallbackAction fallback, ItemScope scope) {
+    public DateHeaderFactory(List items, DownloadEngine keyExtractor,
+            Map cache, uw itemSorter, DateFormat dateFormat, uz next,
+            tx fallback, yq0 scope) {
         this.items = items;
         this.keyExtractor = keyExtractor;
         this.cache = cache;
@@ -34,14 +34,14 @@ public final class DateHeaderFactory implements Callback {
     public final Object invoke(Object p1) {
         LazyItemsScope listScope = (LazyItemsScope) p1;
         // Keys, content types and item content all read the same list instance.
-        ItemLambdas key = new ItemLambdas(
+        IndexedAction key = new IndexedAction(
                 (byte) 24);
         List list = items;
         // The size is read once here, so the entry count is fixed when this runs.
         int size = list.size();
         // Item content is built by FileListItemFactory from every field held here.
         listScope.items(size,
-                new IndexedLambdas(
+                new CallbackAction(
                         key,
                         list,
                         (byte) 6),

@@ -117,7 +117,11 @@ public final class DisposeTask implements CleanupAction {
                                     ((TypedArray) autoCloseable).recycle();
                                     continue;
                                 } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                                    ((MediaMetadataRetriever) autoCloseable).release();
+                                    try {
+                                        ((MediaMetadataRetriever) autoCloseable).release();
+                                    } catch (java.io.IOException e) {
+                                        throw new RuntimeException(e);
+                                    }
                                     continue;
                                 } else {
                                     // A closeable of any type not handled here throws, and the

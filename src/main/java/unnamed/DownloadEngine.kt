@@ -89,7 +89,7 @@ class DownloadEngine(app: App) {
     val eventFlow: SharedFlow<Any> = events
 
     /** Archivos guardados en Descargas y en la carpeta de APKs, del más reciente al más antiguo. */
-    fun listFiles(): List<File> = (downloadsDir.listFiles().orEmpty() + apkDir.listFiles().orEmpty())
+    fun listFiles(): List<File> = (downloadsDir.listFiles().orEmpty().toList() + apkDir.listFiles().orEmpty())
         .filter { it.isFile && !it.name.endsWith(".part") }
         .sortedByDescending { it.lastModified() }
 
@@ -140,7 +140,7 @@ class DownloadEngine(app: App) {
         return item
     }
 
-    private fun startJob(id: Long) {
+    fun startJob(id: Long) {
         val previous = jobs[id]
         // The job starts lazily so it is stored in jobs before it runs; otherwise a fast finish
         // could remove the entry before it is put there. It first joins any previous job for the
@@ -451,12 +451,12 @@ class DownloadEngine(app: App) {
         var page = startUrl
         for (step in 0 until 3) {
             val html = fetchHtml(page, userAgent) ?: return null
-            val link = MediaFireUrls.directLinkPattern.find(html)
+            val link = MediaFireUrls.DIRECT_LINK_PATTERN.find(html)
             if (link != null) {
                 // Links taken from the HTML carry escaped ampersands.
                 return link.value.replace("&amp;", "&")
             }
-            val next = MediaFireUrls.pageLinkPattern.find(html)?.groupValues?.getOrNull(1) ?: return null
+            val next = MediaFireUrls.HTML_LINK_PATTERN.find(html)?.groupValues?.getOrNull(1) ?: return null
             page = next.replace("&amp;", "&")
             // Protocol-relative links get https.
             if (page.startsWith("//")) {

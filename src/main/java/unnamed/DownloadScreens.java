@@ -15,7 +15,7 @@ public abstract class DownloadScreens {
     public static final c91 decimalSeparator;
 
     static {
-        decimalSeparator = new c91(new ValueSupplier((byte) 13));
+        decimalSeparator = new c91(new DefaultProvider((byte) 13));
     }
 
     public static final void showProgress(float progress, boolean active, r00 composer, int changed) {
@@ -153,7 +153,7 @@ public abstract class DownloadScreens {
             } else if (status != completed) {
                 secondaryLabel = "Eliminar";
             }
-            ti background = g60.S(1235699747, new ItemLambda(downloadItem, (byte) 16), composer);
+            ti background = g60.S(1235699747, new ComposeLambdaImpl(downloadItem, (byte) 16), composer);
             ti content = g60.S(-1663445108, new DownloadItemContent(downloadItem, firstState, secondState, primaryLabel, primaryAction, secondaryLabel, downloadEngine, enabled, onAction), composer);
             // Moves the upper parameters' bits down. For example, firstState's 131072 becomes 4
             // (kept by mask 14) and onStateChange's 8388608 becomes 256 (kept by mask 896).
@@ -178,7 +178,7 @@ public abstract class DownloadScreens {
         // 74899 also holds 65536 for listState. Its bits come only from changed because listState
         // is not checked below.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            pi0 downloads = vr.m(downloadEngine.downloads, composer, 3);
+            pi0 downloads = vr.m(downloadEngine.getItems(), composer, 3);
             pi0 storeState = vr.m((g71) store.c, composer, 3);
             Object remembered = composer.L();
             v21 empty = sj.a;

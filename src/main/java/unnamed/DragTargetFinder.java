@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class DragTargetFinder implements Function1 {
     public final ObjectRef holder;
     public final SiblingNode owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag picks the operation: 0 renders value through schema, 1 provides the locals in value around
  * schema.

@@ -29,7 +29,7 @@ public final class SearchSubmitHandler extends j00 implements uz {
     public final yq0 selectedTab;
 
     public SearchSubmitHandler(ControlNavegador controller, zq0 lastInputTime, an scope, pi0 lookupState, pi0 resultState, g71 messages, DownloadEngine engine, pi0 pageState, yq0 selectedTab) {
-        super(1, PantallaPrincipalKt.class, "entrar", "PantallaPrincipal$entrar(Lcom/dloadapp/tv/navegador/ControlNavegador;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;Lcom/dloadapp/tv/descargas/MotorDescargas;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
+        super(1, MainScreen.class, "entrar", "PantallaPrincipal$entrar(Lcom/dloadapp/tv/navegador/ControlNavegador;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;Lcom/dloadapp/tv/descargas/MotorDescargas;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.controller = controller;
         this.lastInputTime = lastInputTime;
         this.scope = scope;
@@ -85,9 +85,9 @@ public final class SearchSubmitHandler extends j00 implements uz {
         if (!s71.Y(trimmed, ' ') && s71.Y(trimmed, '.')) {
             String url = AddressParser.toUrl(trimmed);
             if (url != null) {
-                MainScreenActions.openAddress(engine, controller, messages, pageState, selectedTab, url);
+                MainScreen.openAddress(engine, controller, messages, pageState, selectedTab, url);
             } else {
-                MainScreenActions.showMessage(messages, "Esa direcci\u00f3n no es v\u00e1lida");
+                MainScreen.showMessage(messages, "Esa direcci\u00f3n no es v\u00e1lida");
             }
         } else {
             // The query is URL-encoded with Uri.encode.

@@ -781,7 +781,7 @@ public abstract class StateFlowFactory {
             if ((Boolean) focused.getValue()) {
                 stylePart = ModifierHelpers.background(base, -63860584529002496L, Shapes.roundedSmall);
             } else {
-                stylePart = withPointerMove(base, new DrawLambda((byte) 2));
+                stylePart = withPointerMove(base, new ActionHandler((byte) 2));
             }
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(focusPart.then(stylePart), 14.0F, 12.0F);
             RowPolicy rowPolicy = RowPolicies.create(rowSpacing, centerVertically, composer, 54);
@@ -872,7 +872,7 @@ public abstract class StateFlowFactory {
         return new ValueFlow(obj == null ? ModifierHelpers.NULL_MARKER : obj);
     }
 
-    public static final void BrowserSettingsScreen(BrowserController browser, boolean active, boolean isTv,
+    public static final void BrowserSettingsScreen(ControlNavegador browser, boolean active, boolean isTv,
             Callback1 onNavigate, Callback1 onEnterCode, Callback1 onDownload, Callback1 onSettingChange,
             FocusHandle webView, FocusHandle contentFocus, UiModifier modifier, Composer composer, int changed) {
         BaseModifier fillWidth = UiHelpers.fillWidth;
@@ -968,7 +968,7 @@ public abstract class StateFlowFactory {
             MutableStateBox userAgent = (MutableStateBox) slot;
 
             Boolean desktopOn = (Boolean) desktopMode.getValue();
-            BrowserWebView installedView = (BrowserWebView) browserView.getValue();
+            CursorWebView installedView = (CursorWebView) browserView.getValue();
             boolean desktopChanged = composer.changed(desktopMode);
             slot = composer.rememberedValue();
             if (desktopChanged || slot == empty) {
@@ -1238,7 +1238,7 @@ public abstract class StateFlowFactory {
                     UiModifier bannerBackground = ModifierHelpers.background(fillWidth, -63860584529002496L, Shapes.rounded);
                     slot = composer.rememberedValue();
                     if (slot == empty) {
-                        slot = new DrawLambda((byte) 20);
+                        slot = new ActionHandler((byte) 20);
                         composer.updateRememberedValue(slot);
                     }
                     UiModifier bannerModifier = LayoutHelpers.paddingEach(withPointerMove(bannerBackground, (Callback1) slot),
@@ -1270,7 +1270,7 @@ public abstract class StateFlowFactory {
                     EffectHelpers.TextButton("Actualizar", (Callback0) slot, null, true, false, true, composer, 199686, 20);
                     slot = composer.rememberedValue();
                     if (slot == empty) {
-                        slot = new NodeConstructor((byte) 10);
+                        slot = new DefaultProvider((byte) 10);
                         composer.updateRememberedValue(slot);
                     }
                     EffectHelpers.TextButton("Ahora no", (Callback0) slot, null, false, false, true, composer, 196662, 28);
@@ -1340,7 +1340,7 @@ public abstract class StateFlowFactory {
             }
             composer.endGroup(true);
             Boolean activeKey2 = active;
-            BrowserWebView viewKey = (BrowserWebView) browserView.getValue();
+            CursorWebView viewKey = (CursorWebView) browserView.getValue();
             Boolean resumedKey2 = resumed;
             boolean pauseChanged = activeBits == 32 | composer.changedBoolean(resumed);
             slot = composer.rememberedValue();
@@ -1375,7 +1375,7 @@ public abstract class StateFlowFactory {
      */
     public static final void releaseWebView(MutableStateBox viewState, MutableStateBox urlState, MutableStateBox releasedState,
             String reason) {
-        WebView webView = (BrowserWebView) viewState.getValue();
+        WebView webView = (CursorWebView) viewState.getValue();
         if (webView == null) {
             return;
         }
@@ -1384,7 +1384,7 @@ public abstract class StateFlowFactory {
         Log.i("AppTV-rend", "navegador liberado (" + reason + ")");
     }
 
-    public static final void SettingsScreen(DownloadEngine downloads, BrowserController browser, FocusHandle firstFocus,
+    public static final void SettingsScreen(DownloadEngine downloads, ControlNavegador browser, FocusHandle firstFocus,
             Callback1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2129977883);
         int dirty = changed | (composer.changedInstance(downloads) ? 4 : 2) | (composer.changedInstance(browser) ? 32 : 16)
@@ -1548,11 +1548,11 @@ public abstract class StateFlowFactory {
                     context.startActivity(intent);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new Failed(th);
                 }
                 // The first launch that does not throw ends the search with true. false means
                 // every candidate threw.
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Failed)) {
                     return true;
                 }
             }
@@ -1580,7 +1580,7 @@ public abstract class StateFlowFactory {
 
         String host = Uri.parse(url).getHost();
         // With ad blocking off, any http or https URL is loaded.
-        if (AdBlocker.isAdBlockEnabled()) {
+        if (AdBlocker.isEnabled()) {
             if (AdBlocker.isBlockedHost(host)) {
                 AdBlocker.incrementCounter();
                 return;
@@ -1593,7 +1593,7 @@ public abstract class StateFlowFactory {
                 String currentHost = Uri.parse(currentUrl == null ? "" : currentUrl).getHost();
                 // Loads from another site are blocked, as are loads whose hosts are unknown.
                 if (host != null && currentHost != null
-                        ? !AdBlocker.getBaseDomain(host).equals(AdBlocker.getBaseDomain(currentHost)) : true) {
+                        ? !AdBlocker.baseDomain(host).equals(AdBlocker.baseDomain(currentHost)) : true) {
                     AdBlocker.incrementCounter();
                     return;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind returns Unit.INSTANCE. Any kind other than 0, 1 or 2 takes the default branch and
  * behaves like kind 3.

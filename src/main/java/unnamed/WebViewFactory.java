@@ -72,15 +72,15 @@ public final class WebViewFactory implements uz {
         Context context = (Context) obj;
         context.getClass();
         try {
-            yx0.a("webview_crear");
+            Probe.mark("webview_crear");
             CursorWebView cursorWebView = new CursorWebView(context);
-            yx0.a("webview_creada");
+            Probe.mark("webview_creada");
             // The same hx0 goes to both the page client and the download listener.
             hx0 sharedRef = new hx0();
             cursorWebView.setBackgroundColor(-15263717);
             // The Chrome major version is taken from the default user agent, before any override
             // below.
-            g2.m.i(WebBrowserHelpers.parseChromeMajorVersion(cursorWebView.getSettings().getUserAgentString()));
+            BrowserPrefs.webViewVersion.setValue(StateFlowFactory.parseChromeMajorVersion(cursorWebView.getSettings().getUserAgentString()));
             String userAgentString = cursorWebView.getSettings().getUserAgentString();
             userAgentString.getClass();
             // This must run before the override: the Chrome user agent at the next branch is built
@@ -88,7 +88,7 @@ public final class WebViewFactory implements uz {
             userAgent.setValue(userAgentString);
             WebSettings settings = cursorWebView.getSettings();
             if (((Boolean) chromeUserAgent.getValue()).booleanValue()) {
-                settings.setUserAgentString(WebBrowserHelpers.buildChromeUserAgent((String) userAgent.getValue()));
+                settings.setUserAgentString(StateFlowFactory.buildChromeUserAgent((String) userAgent.getValue()));
             }
             // 2 is the compatibility mixed-content mode.
             settings.setMixedContentMode(2);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Runs a one-argument callback for one download: kind 21 passes the finished file (install),
+ * any other kind the item itself.
+ */
+public final class BoundCallback implements jz {
+    public final byte kind;
+    public final uz callback;
+    public final DownloadItem item;
+
+    public BoundCallback(uz callback, DownloadItem item, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 21) {
+            this.callback.invoke(new File(this.item.path));
+        } else {
+            this.callback.invoke(this.item);
+        }
+        return if1.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fallo definitivo de una descarga (no se reintenta). */
+class DownloadException(message: String) : Exception(message)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Kind 0: hands a file of the files list to the install callback.
+ */
+public final class FileCallback implements jz {
+    public final byte kind;
+    public final uz callback;
+    public final File file;
+
+    public FileCallback(uz callback, File file, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.file = file;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke(this.file);
+        return if1.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dloadapp.tv.MainActivity;
+
+import java.io.File;
+
+/**
+ * Bound references to MainActivity members, picked by kind: 2 is instalar(File) (one argument),
+ * 5 is finish() (no argument).
+ */
+public class FunctionRef extends j00 implements uz, jz {
+    public final byte kind;
+    public final MainActivity target;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+        this.target = (MainActivity) receiver;
+    }
+
+    @Override
+    public final Object i(Object file) {
+        switch (this.kind) {
+            case 2:
+                this.target.instalar((File) file);
+                return if1.a;
+            default:
+                throw new IllegalStateException("FunctionRef " + this.kind + " takes no argument");
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.target.finish();
+                return if1.a;
+            default:
+                throw new IllegalStateException("FunctionRef " + this.kind + " takes one argument");
+        }
+    }
+}

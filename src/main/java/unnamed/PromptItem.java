@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One row button: its label, its action and a flag (2 = destructive, asks "¿Seguro?" first).
+ */
+public class PromptItem {
+    public final String label;
+    public final jz action;
+    public final int flag;
+
+    public PromptItem(String label, jz action, int flag) {
+        this.label = label;
+        this.action = action;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Default values picked by kind. Kind 16 is the default of ComposeSections.defaultStyle: a fresh
+ * focus requester, used by ItemsList when the caller gives no action.
+ */
+public final class ValueFactory implements ValueProvider, Callback0 {
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.kind) {
+            case 16:
+                return new tx();
+            default:
+                throw new IllegalStateException("ValueFactory " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
+}

@@ -1,0 +1,78 @@
+package com.dloadapp.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.UiNode;
+
+/**
+ * Starts the app the way the TV launcher does and prints what the main screen shows. Not a test:
+ * `mvn -q test -Dtest=AppLauncher` runs it, with an optional remote-control script in -Dapp.script,
+ * e.g. -Dapp.script="click Descargas; show; key DPAD_DOWN; back; show" (click TEXT, type TEXT, key NAME, back,
+ * wait MS, show).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        show(activity, "start");
+        for (String step : System.getProperty("app.script", "").split(";")) {
+            String[] cmd = step.trim().split(" ", 2);
+            String arg = cmd.length > 1 ? cmd[1].trim() : "";
+            switch (cmd[0]) {
+                case "click":
+                    UiNode node = activity.getRootNode().find(arg);
+                    System.out.println("> click " + arg + (node != null && node.click() ? "" : " (nothing to click)"));
+                    break;
+                case "type":
+                    System.out.println("> type " + arg + (activity.getRootNode().type(arg) ? "" : " (no text field)"));
+                    break;
+                case "key":
+                    System.out.println("> key " + arg);
+                    activity.pressKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
+                    break;
+                case "back":
+                    System.out.println("> back");
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    Thread.sleep(Long.parseLong(arg));
+                    break;
+                case "show":
+                    settle();
+                    show(activity, "screen");
+                    break;
+                default:
+                    break;
+            }
+            settle();
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void show(MainActivity activity, String title) {
+        System.out.println("== " + title + (activity.isFinishing() ? " (finished)" : "") + " ==");
+        System.out.print(activity.getRootNode().dump());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
+package unnamed;
+
+public class BaseModifier extends uv {
+    public BaseModifier(String kind) {
+        super(kind, null, null);
+    }
+}

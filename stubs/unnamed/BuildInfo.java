@@ -1,0 +1,8 @@
+// Stand-in for Compose's cached SDK level (compile shape only).
+package unnamed;
+
+import android.os.Build;
+
+public final class BuildInfo {
+    public static final int LEVEL = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose modifier node holding one callback (built by first-commit ModifierNodeElement2).
+package unnamed;
+
+public class CallbackNode extends ModifierNode {
+    public final Object config;
+    public UnaryFunction callback;
+
+    public CallbackNode(Object config, UnaryFunction callback) {
+        this.config = config;
+        this.callback = callback;
+    }
+
+    public void onCallbackChanged() {
+    }
+}

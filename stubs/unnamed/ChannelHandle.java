@@ -1,0 +1,5 @@
+// Stand-in for a suspended call's channel slot (compile-only).
+package unnamed;
+
+public interface ChannelHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidUiFrameClock (its Choreographer).
+package unnamed;
+
+public class ChoreographerClock {
+    public Object choreographer;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass (compile-only).
+package unnamed;
+
+public interface ClassRef {
+}

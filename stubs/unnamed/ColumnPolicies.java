@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (plain: a policy token, no measuring).
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (renamed): EMPTY = the empty-slot marker.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = v21.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (renamed): EMPTY = the empty-slot marker, typed VariantHelper.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final VariantHelper EMPTY = v21.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineContext.Key (compile-only).
+package unnamed;
+
+public interface ContextKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawModifierNode.
+package unnamed;
+
+public interface DrawAware {
+    void draw(ContentDrawer scope);
+}

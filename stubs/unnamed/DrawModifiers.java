@@ -1,0 +1,13 @@
+// Stand-in for Compose's drawBehind (nothing is drawn) and the element onPlaced builds, which the first commit
+// feeds a focus-changed lambda: it gets a Boolean when the node's focus changes.
+package unnamed;
+
+public final class DrawModifiers {
+    public static UiModifier drawBehind(Object modifier, Object onDraw) {
+        return uv.with(modifier, "draw", onDraw, null);
+    }
+
+    public static UiModifier onPlaced(Object modifier, Object callback) {
+        return uv.with(modifier, "focusChanged", callback, null);
+    }
+}

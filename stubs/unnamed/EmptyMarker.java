@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty type (the one empty-slot marker is a v21).
+package unnamed;
+
+public class EmptyMarker extends VariantHelper {
+    protected EmptyMarker() { super(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusOwner.
+package unnamed;
+
+public interface FocusOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a visibility tracker's frame dispatcher (compile-only).
+package unnamed;
+
+public interface FrameDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotIdSet (compile-only).
+package unnamed;
+
+public class IdSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState (renamed; implemented by MutableIntHolder).
+package unnamed;
+
+public interface ItemScope extends yq0 {
+}

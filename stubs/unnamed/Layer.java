@@ -1,0 +1,5 @@
+// Stand-in for Compose's OwnedLayer.
+package unnamed;
+
+public interface Layer {
+}

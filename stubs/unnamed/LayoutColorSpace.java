@@ -1,0 +1,5 @@
+// Stand-in for a sized layout's extra argument (compile-only).
+package unnamed;
+
+public interface LayoutColorSpace {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult (compile-only).
+package unnamed;
+
+public interface LayoutResult {
+}

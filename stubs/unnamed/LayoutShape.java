@@ -1,0 +1,5 @@
+// Stand-in for a sized layout's ruler/shape argument (compile-only).
+package unnamed;
+
+public interface LayoutShape {
+}

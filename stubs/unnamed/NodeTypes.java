@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor holder (renamed).
+package unnamed;
+
+public final class NodeTypes {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (plain token; nothing is drawn).
+package unnamed;
+
+public class OutlineShape {
+}

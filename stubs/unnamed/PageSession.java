@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (field counter).
+package unnamed;
+
+public class PageSession {
+    public int counter;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payload a dispatcher hands to a UI state flow (compile-only).
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the element withPointerMove builds (its first-commit uses are draw lambdas; nothing is drawn).
+package unnamed;
+
+public class PointerMoveElement extends uv {
+    public PointerMoveElement(Object callback) {
+        super("draw", callback, null);
+    }
+}

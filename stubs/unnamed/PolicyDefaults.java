@@ -1,0 +1,6 @@
+// Stand-in for Compose's default (structural) mutation policy as seen from the snapshot internals.
+package unnamed;
+
+public final class PolicyDefaults {
+    public static final MutationPolicy DEFAULT = StatePolicy.DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plain registry marker object.
+package unnamed;
+
+public final class RegistryMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback release hook.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberObserver.
+package unnamed;
+
+public interface Remembered {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a holder of an already-cancelled coroutine scope (the files' default session).
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class SessionDefaults {
+    public static final rl defaultSession;
+
+    static {
+        TaskScope scope = new TaskScope(EmptyCoroutineContext.INSTANCE);
+        scope.cancel();
+        defaultSession = scope;
+    }
+
+    private SessionDefaults() {
+    }
+}

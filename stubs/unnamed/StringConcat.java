@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's string-template concatenation helper.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

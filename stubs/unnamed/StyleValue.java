@@ -1,0 +1,5 @@
+// Stand-in for a default style value.
+package unnamed;
+
+public class StyleValue {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx's CoroutineContext as the first commit folds it (compile-only defaults).
+package unnamed;
+
+public interface TaskContext {
+    default Object fold(Object operation, Object initial) {
+        return initial;
+    }
+
+    default Object get(Object key) {
+        return null;
+    }
+
+    default TaskContext plus(TaskContext other) {
+        return other == EmptyTaskContext.INSTANCE ? this : other;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's delegate continuation type (Continuation seen by CancellableContinuationImpl).
+package unnamed;
+
+public interface TaskContinuation extends Continuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier interface (renamed); implemented by uv.
+package unnamed;
+
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,200 @@
+// Stand-in for Compose's LayoutNode: one node of the composed tree with its modifier chain and the text, label,
+// value and handlers the widgets record. Tests and the launcher find, read, click and type through it.
+package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public final String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public Boolean checked;
+    public boolean enabled = true;
+    public Object onClick;
+    public Object onValueChange;
+    public UiModifier modifier;
+    public View view;
+    public UiNode parent;
+    public List<UiNode> children = new ArrayList<>();
+    public Composer composer;
+    public DensityScope density;
+    boolean detached;
+    boolean hasFocus;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void attachStage(Object stage) {
+    }
+
+    void setChildren(List<UiNode> kids) {
+        children = kids;
+        for (UiNode k : kids) k.parent = this;
+    }
+
+    /** Modifier elements of this node, in chain order. */
+    public List<Object> elements() {
+        List<Object> out = new ArrayList<>();
+        uv.flatten(modifier, out);
+        return out;
+    }
+
+    /** Elements of the given uv kind. */
+    public List<uv> elements(String elementKind) {
+        List<uv> out = new ArrayList<>();
+        for (Object e : elements()) if (e instanceof uv && elementKind.equals(((uv) e).kind)) out.add((uv) e);
+        return out;
+    }
+
+    /** The first node (depth first, this included) whose text or label equals or contains s. */
+    public UiNode find(String s) {
+        UiNode exact = findWhere(s, true);
+        return exact != null ? exact : findWhere(s, false);
+    }
+
+    private UiNode findWhere(String s, boolean exact) {
+        if (matches(text, s, exact) || matches(label, s, exact)) return this;
+        for (UiNode k : children) {
+            UiNode r = k.findWhere(s, exact);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static boolean matches(String v, String s, boolean exact) {
+        return v != null && (exact ? v.equals(s) : v.contains(s));
+    }
+
+    /** Every node of this subtree, depth first. */
+    public List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<UiNode> out) {
+        out.add(this);
+        for (UiNode k : children) k.collect(out);
+    }
+
+    /** Texts and labels of this subtree, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode n : all()) {
+            if (n.text != null) out.add(n.text);
+            else if (n.label != null) out.add(n.label);
+        }
+        return out;
+    }
+
+    /** Runs the click handler of this node or of its nearest clickable ancestor; false when there is none or it is disabled. */
+    public boolean click() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) return false;
+                ComposableBlock.call(n.onClick);
+                return true;
+            }
+            for (Object e : n.elements()) {
+                if (e instanceof ToggleableElement) {
+                    ToggleableElement t = (ToggleableElement) e;
+                    ComposableBlock.call(t.onValueChange, Boolean.valueOf(!t.value));
+                    return true;
+                }
+                if (e instanceof ClickableSemanticsElement) {
+                    ClickableSemanticsElement c = (ClickableSemanticsElement) e;
+                    if (!c.enabled) return false;
+                    ComposableBlock.call(c.onClick);
+                    return true;
+                }
+                if (e instanceof uv && "click".equals(((uv) e).kind)) {
+                    uv c = (uv) e;
+                    if (c.fn instanceof UnaryFunction) ComposableBlock.call(c.fn, n); else ComposableBlock.call(c.fn);
+                    return true;
+                }
+                if (e instanceof ModifierNodeElement2) {
+                    ComposableBlock.call(((ModifierNodeElement2) e).source, n);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Runs the long-click handler of this node or its nearest ancestor that has one. */
+    public boolean longClick() {
+        for (UiNode n = this; n != null; n = n.parent) {
+            for (uv e : n.elements("longClick")) {
+                ComposableBlock.call(e.fn, n);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the text field at, below or above this node: its onValueChange gets the new text as a TextValue. */
+    public boolean type(String newText) {
+        UiNode field = null;
+        for (UiNode n : all()) if (field == null && n.onValueChange != null) field = n;
+        for (UiNode n = parent; field == null && n != null; n = n.parent) if (n.onValueChange != null) field = n;
+        if (field == null) return false;
+        long end = newText.length();
+        ComposableBlock.call(field.onValueChange, field.value instanceof String ? newText : new TextValue(newText, end << 32 | end, 0));
+        return true;
+    }
+
+    /** Focus enters this node: runs its focusProperties lambdas on a ToolbarState, then their onEnter. */
+    public boolean enter() {
+        boolean ran = false;
+        for (uv e : elements("focusProperties")) {
+            ToolbarState props = new ToolbarState();
+            props.enabled = true;
+            ComposableBlock.call(e.fn, props);
+            if (props.onEnter != null) {
+                props.onEnter.invoke(new EnterScope());
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    /** Moves focus to the first focus requester on this node or below it. */
+    public boolean requestFocus() {
+        for (UiNode n : all()) {
+            for (uv e : n.elements("focusRequester")) {
+                Action.execute((Action) e.fn);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "") + (label != null ? " [" + label + "]" : "");
+    }
+
+    /** An indented outline of this subtree (for the launcher). */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean shown = text != null || label != null || view != null || checked != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(this);
+            if (checked != null) sb.append(checked ? " (on)" : " (off)");
+            if (!enabled) sb.append(" (disabled)");
+            if (view != null) sb.append(" <").append(view.getClass().getSimpleName()).append('>');
+            sb.append('\n');
+        }
+        for (UiNode k : children) k.dump(sb, shown ? depth + 1 : depth);
+    }
+}

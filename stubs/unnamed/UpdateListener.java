@@ -1,0 +1,5 @@
+// Stand-in for an update listener kept in a ListenerList (compile-only).
+package unnamed;
+
+public interface UpdateListener {
+}

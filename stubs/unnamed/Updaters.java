@@ -1,0 +1,28 @@
+// Stand-in for Compose's Updater.set (renamed): applies a ComposeUiNode setter to the node being set up. The
+// modifier setter stores the chain on the node and reads from it the label (semantics), switch state and
+// handlers the tests use.
+package unnamed;
+
+public final class Updaters {
+    public static void set(Object setter, Composer composer, Object value) {
+        apply(setter, composer.currentNode(), value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    static void apply(Object setter, UiNode node, Object value) {
+        if (setter != DispatchFunction.SET_MODIFIER || node == null) return;
+        node.modifier = value instanceof UiModifier ? (UiModifier) value : null;
+        node.checked = null;
+        node.label = null;
+        for (Object e : node.elements()) {
+            if (e instanceof ToggleableElement) node.checked = ((ToggleableElement) e).value;
+            else if (e instanceof ClickableSemanticsElement && ((ClickableSemanticsElement) e).label != null) node.label = ((ClickableSemanticsElement) e).label;
+            else if (e instanceof uv && "semantics".equals(((uv) e).kind)) {
+                Object r = ComposableBlock.call(((uv) e).fn, node);
+                if (r instanceof String) node.label = (String) r;
+            }
+        }
+    }
+}

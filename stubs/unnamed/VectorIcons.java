@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector.Builder + addPath (plain: the icon keeps its name; the path is not drawn).
+package unnamed;
+
+public final class VectorIcons {
+    public static g30 fromPath(String name, String pathData) {
+        return new g30(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequester (obfuscated name).
+package unnamed;
+
+public class tx extends Action {
+}
