@@ -40,7 +40,7 @@ public final class DownloadItemContent implements TernaryFunction {
             if (this.secondState != null) {
                 primaryModifier = ModifierHelpers.focusHandle(primaryModifier, this.secondState);
             }
-            EffectHelpers.TextButton(this.primaryLabel, this.primaryAction, primaryModifier, true, false, false, composer, 0, 0);
+            EffectHelpers.TextButton(this.primaryLabel, this.primaryAction, primaryModifier, true, false, true, composer, 0, 0);
             if (this.secondaryLabel != null) {
                 composer.W(-1190323462);
                 // Rebuilt when the engine or the item changed; a finished file is deleted, any
@@ -51,13 +51,13 @@ public final class DownloadItemContent implements TernaryFunction {
                     remembered = new EngineAction(this.engine, this.item, this.item.status == DownloadStatus.COMPLETADA ? (byte) 3 : (byte) 0);
                     composer.f0(remembered);
                 }
-                EffectHelpers.TextButton(this.secondaryLabel, (jz) remembered, null, false, false, false, composer, 0, 4);
+                EffectHelpers.TextButton(this.secondaryLabel, (jz) remembered, null, false, false, true, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.W(-1190190114);
                 composer.p(false);
             }
-            EffectHelpers.TextButton("Favorito", this.onAction, null, this.enabled, false, false, composer, 0, 4);
+            EffectHelpers.TextButton("Favorito", this.onAction, null, this.enabled, false, true, composer, 0, 4);
         } else {
             composer.R();
         }

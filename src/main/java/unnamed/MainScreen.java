@@ -140,9 +140,7 @@ public final class MainScreen {
                 composer.updateRememberedValue(slot);
             }
             // A digit typed anywhere on Inicio opens the code dialog with that digit.
-            UiModifier rootModifier = LayoutHelpers.paddingSymmetric(UiHelpers.fillSize, 24.0F, 12.0F)
-                    ;
-            rootModifier = ModifierHelpers.onPreviewKeyEvent(rootModifier, slot);
+            UiModifier rootModifier = ModifierHelpers.onPreviewKeyEvent(LayoutHelpers.paddingSymmetric(UiHelpers.fillSize, 24.0F, 12.0F), slot);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(8.0F, new FormatHelper((byte) 0)),
                     LayoutConstants.startHorizontal, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

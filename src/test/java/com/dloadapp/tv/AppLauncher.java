@@ -18,8 +18,8 @@ import unnamed.UiNode;
 /**
  * Starts the app the way the TV launcher does and prints what the main screen shows. Not a test:
  * `mvn -q test -Dtest=AppLauncher` runs it, with an optional remote-control script in -Dapp.script,
- * e.g. -Dapp.script="click Descargas; show; key DPAD_DOWN; back; show" (click TEXT, type TEXT, key NAME, back,
- * wait MS, show).
+ * e.g. -Dapp.script="click Descargas; show; key DPAD_DOWN; back; show" (click TEXT, focus TEXT, type TEXT, key NAME, back,
+ * wait MS, show); -Dapp.codeServer=http://127.0.0.1:PORT/api/codigo/ points the code lookup at a local code server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -27,6 +27,10 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        String codeServer = System.getProperty("app.codeServer");
+        if (codeServer != null) {
+            context.getSharedPreferences("ajustes", 0).edit().putString("servidor_codigos", codeServer).commit();
+        }
         Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
@@ -38,6 +42,10 @@ public class AppLauncher {
                 case "click":
                     UiNode node = activity.getRootNode().find(arg);
                     System.out.println("> click " + arg + (node != null && node.click() ? "" : " (nothing to click)"));
+                    break;
+                case "focus":
+                    UiNode target = activity.getRootNode().find(arg);
+                    System.out.println("> focus " + arg + (target != null && target.requestFocus() ? "" : " (nothing to focus)"));
                     break;
                 case "type":
                     System.out.println("> type " + arg + (activity.getRootNode().type(arg) ? "" : " (no text field)"));

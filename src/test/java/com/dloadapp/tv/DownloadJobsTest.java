@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -157,8 +158,7 @@ public class DownloadJobsTest extends DownloadTestBase {
     public void pageWithoutAFileOpensInTheBrowser() throws Exception {
         start();
         submit(base + "/page.html");
-        waitUntil("entry removed", () -> hits.containsKey("/page.html") && items().isEmpty());
-        waitUntil("page sent to the browser", () -> log.stream().filter(l -> l.endsWith("/page.html")).count() >= 1
-                && (shows(base + "/page.html") || root().texts().toString().contains("page.html")));
+        waitUntil("page opened in the browser", () -> hits.containsKey("/page.html") && items().isEmpty() && root().find(BAR) != null
+                && root().all().stream().anyMatch(n -> n.view instanceof WebView && (base + "/page.html").equals(shadowOf((WebView) n.view).getLastLoadedUrl())));
     }
 }

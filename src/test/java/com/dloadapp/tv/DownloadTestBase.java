@@ -95,9 +95,10 @@ public abstract class DownloadTestBase {
                 int from = 0;
                 if (range != null && "\"v1\"".equals(ex.getRequestHeaders().getFirst("If-Range"))) {
                     from = Integer.parseInt(range.replaceAll("\\D", ""));
-                    ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (BODY.length - 1) + "/" + BODY.length);
+                    int shown = path.startsWith("/slowbad") ? 0 : from;
+                    ex.getResponseHeaders().add("Content-Range", "bytes " + shown + "-" + (BODY.length - 1) + "/" + BODY.length);
                 }
-                send(ex, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(BODY, from, BODY.length), path.startsWith("/slow") ? 15 : 0);
+                send(ex, from > 0 ? 206 : 200, "application/octet-stream", Arrays.copyOfRange(BODY, from, BODY.length), path.startsWith("/slow") ? 40 : 0);
             }
         } catch (java.io.IOException ignored) {
             // The client went away (pause or cancel).
@@ -120,7 +121,8 @@ public abstract class DownloadTestBase {
     // ---- driving the app ----
 
     MainActivity start() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLeanbackLaunchIntentForPackage(app.getPackageName());
         act = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
         return act;
@@ -163,6 +165,7 @@ public abstract class DownloadTestBase {
 
     /** Types text into the Inicio address bar and presses Enter. */
     void submit(String text) throws InterruptedException {
+        if (root().find(BAR) == null) click("Inicio");
         UiNode bar = root().find(BAR);
         assertNotNull("address bar on screen: " + root().texts(), bar);
         assertTrue(bar.type(text));

@@ -4,14 +4,22 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import codeserver.CodeServer;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,26 +29,103 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AdBlocker;
 import unnamed.AppPreferences;
 import unnamed.BrowserPrefs;
+import unnamed.DownloadEngine;
+import unnamed.DownloadItem;
 import unnamed.DownloadScreens;
 import unnamed.DownloadStatus;
 import unnamed.UiNode;
 
 /** Settings switches, clear data, the files row, and code lookups against the code-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsCodesTest extends DownloadTestBase {
+public class SettingsCodesTest {
     static final String AD = "Bloquear anuncios y ventanas emergentes", CURSOR = "Cursor del mando",
-            DESKTOP = "Versi\u00f3n de ordenador", CLEAR = "Borrar lo que quede a medias al salir";
+            DESKTOP = "Versi\u00f3n de ordenador", CLEAR = "Borrar lo que quede a medias al salir",
+            BAR = "C\u00f3digo, direcci\u00f3n o b\u00fasqueda", FIELD = "C\u00f3digo (hasta 10 cifras)";
     ActivityController<MainActivity> ctl;
-    HttpServer codes;
+    MainActivity act;
+    HttpServer files, codes;
+    String base;
+
+    /** Files to download: /slow* trickles, anything else comes at once. */
+    @Before
+    public void startFiles() throws Exception {
+        files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", ex -> {
+            boolean slow = ex.getRequestURI().getPath().startsWith("/slow");
+            ex.sendResponseHeaders(200, 65536);
+            try (OutputStream out = ex.getResponseBody()) {
+                for (int i = 0; i < 64; i++) {
+                    out.write(new byte[1024]);
+                    out.flush();
+                    if (slow) Thread.sleep(100);
+                }
+            } catch (Exception gone) {
+                // The client cancelled.
+            }
+        });
+        files.setExecutor(Executors.newCachedThreadPool());
+        files.start();
+        base = "http://127.0.0.1:" + files.getAddress().getPort();
+    }
 
     @After
-    public void stopCodes() {
+    public void stop() {
+        if (act != null) for (DownloadItem i : items()) engine().cancel(i.id);
+        files.stop(0);
         if (codes != null) codes.stop(0);
     }
 
     void launch() {
-        ctl = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLeanbackLaunchIntentForPackage("com.dloadapp.tv");
+        ctl = Robolectric.buildActivity(MainActivity.class, intent != null ? intent : new Intent(Intent.ACTION_MAIN)).setup();
         act = ctl.get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    UiNode root() {
+        return act.getRootNode();
+    }
+
+    DownloadEngine engine() {
+        return act.getViewModel().motor;
+    }
+
+    List<DownloadItem> items() {
+        return (List<DownloadItem>) engine().getItems().getValue();
+    }
+
+    void click(String label) {
+        UiNode n = root().find(label);
+        assertNotNull(label + " on screen: " + root().texts(), n);
+        assertTrue(label + " clickable", n.click());
+        idle();
+    }
+
+    boolean shows(String text) {
+        idle();
+        return root().find(text) != null;
+    }
+
+    void waitUntil(String what, BooleanSupplier cond) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            if (cond.getAsBoolean()) return;
+        }
+        fail("timed out waiting for " + what + "; screen: " + root().texts());
+    }
+
+    /** Types text into the Inicio address bar and presses Enter. */
+    void submit(String text) {
+        UiNode bar = root().find(BAR);
+        assertTrue(bar.type(text));
+        idle();
+        root().find(BAR).requestFocus();
+        idle();
+        act.pressKey(KeyEvent.KEYCODE_ENTER);
         idle();
     }
 
@@ -99,9 +184,9 @@ public class SettingsCodesTest extends DownloadTestBase {
     @Test
     public void adBlockSwitchFlipsPersistsAndTakesEffect() {
         launch();
-        assertTrue(AdBlocker.isAdBlockEnabled());
+        assertTrue(AdBlocker.isEnabled());
         flip(AD, "bloqueo_anuncios", true);
-        assertFalse(AdBlocker.isAdBlockEnabled());
+        assertFalse(AdBlocker.isEnabled());
         assertTrue(shows("Bloqueo de anuncios desactivado"));
     }
 
@@ -130,7 +215,7 @@ public class SettingsCodesTest extends DownloadTestBase {
         launch();
         flip(CLEAR, "borrar_al_salir", false);
         assertNotNull(engine().addUrl(base + "/slow.bin", null, null, null));
-        waitStatus(DownloadStatus.DESCARGANDO);
+        waitUntil("downloading", () -> !items().isEmpty() && items().get(0).status == DownloadStatus.DESCARGANDO);
         restart(true);
         assertTrue(items().isEmpty());
     }
@@ -165,10 +250,10 @@ public class SettingsCodesTest extends DownloadTestBase {
         launch();
         codeServer("1234 " + base + "/uno.bin\n5678 " + base + "/dos.bin\n", 5);
         submit("1234");
-        waitUntil("download of uno.bin", () -> item() != null && item().url.endsWith("/uno.bin"));
+        waitUntil("download of uno.bin", () -> !items().isEmpty() && items().get(0).url.endsWith("/uno.bin"));
         click("Inicio");
         click("Escribir un c\u00f3digo");
-        assertTrue(root().find("C\u00f3digo (hasta 10 cifras)").type("5678"));
+        assertTrue(root().find(FIELD).type("5678"));
         idle();
         click("Ir");
         waitUntil("download of dos.bin", () -> items().stream().anyMatch(i -> i.url.endsWith("/dos.bin")));
@@ -211,12 +296,12 @@ public class SettingsCodesTest extends DownloadTestBase {
         codeServer("1234 " + base + "/uno.bin\n", 5);
         click("Escribir un c\u00f3digo");
         click("Ir");
-        assertTrue(root().find("C\u00f3digo (hasta 10 cifras)").type("abc"));
+        assertTrue(root().find(FIELD).type("abc"));
         idle();
         click("Ir");
-        Thread.sleep(300);
+        assertFalse(shows("Buscando\u2026"));
         assertNull(message());
         assertTrue(items().isEmpty());
-        assertTrue(shows("C\u00f3digo (hasta 10 cifras)"));
+        assertTrue(shows(FIELD));
     }
 }
