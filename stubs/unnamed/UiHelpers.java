@@ -14,8 +14,9 @@ public final class UiHelpers {
      * An icon button: label as its label, text (when given) as its text, enabled unless told otherwise
      * (defaults bit 5 = enabled omitted).
      */
-    public static void IconActionButton(Object icon, String label, Object onClick, UiModifier modifier, boolean primary, Boolean enabled, Boolean focusable, String text, Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 32) != 0 || enabled == null || enabled;
+    public static void IconActionButton(Object icon, String label, Object onClick, UiModifier modifier, boolean primary, Boolean active, Boolean enabled, String text, Composer composer, int changed, int defaults) {
+        // Bit 64 of the defaults mask leaves p6 (enabled) at its default, true; p5 only highlights.
+        boolean on = (defaults & 64) != 0 || enabled == null || enabled;
         UiNode n = Widgets.button(composer, text, label, onClick, modifier, on);
         n.value = icon;
     }

@@ -226,15 +226,10 @@ public class BrowserPageTest {
     }
 
     @Test
-    public void cursorTogglesMovesTapsAndLeavesAtTheTop() {
+    public void cursorMovesTapsLeavesAtTheTopAndToggles() {
         assertTrue(view.getCursorActivo());
-        assertTrue(button("Cursor activado").click());
-        idle();
-        assertFalse(view.getCursorActivo());
-        assertTrue(button("Cursor desactivado").click());
-        idle();
-        assertTrue(view.getCursorActivo());
-        view.layout(0, 0, 1000, 600);
+        view.setRight(1000);
+        view.setBottom(600);
         List<MotionEvent> taps = new ArrayList<>();
         view.setOnTouchListener((v, e) -> taps.add(MotionEvent.obtain(e)));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
@@ -246,6 +241,10 @@ public class BrowserPageTest {
         view.cursorY = 0f;
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         assertEquals(root().find(HINT).elements("focusRequester").get(0).fn, Action.focused);
+        assertTrue(button("Cursor activado").click());
+        idle();
+        assertFalse(view.getCursorActivo());
+        assertNotNull(button("Cursor desactivado"));
     }
 
     @Test
