@@ -14,6 +14,17 @@ import java.io.ByteArrayInputStream;
  * applies host blocking through AdBlocker.
  */
 public final class BrowserWebViewClient extends WebViewClient {
+    /** Scores each http(s) link of the page and returns the most likely download link, or "". */
+    static final String LINK_SCORER = "(function(){\n" +
+            " var ext=/\\.(apk|apks|xapk|apkm|zip|rar|7z|tar|gz|tgz|xz|iso|img|bin|exe|msi|dmg|deb|mp4|mkv|avi|mov|webm|mp3|flac|m4a|pdf|epub|cbz|cbr|torrent|srt)$/i;\n" +
+            " var as=document.getElementsByTagName('a'),best='',bs=0;\n" +
+            " for(var i=0;i<as.length;i++){var a=as[i];if(a.protocol!='http:'&&a.protocol!='https:')continue;\n" +
+            "  var s=0;if(/^download\\d*\\./i.test(a.hostname))s+=3;if(ext.test(a.pathname))s+=2;if(a.hasAttribute('download'))s+=2;\n" +
+            "  if(s>=2&&/descarg|download|bajar/i.test((a.textContent||'')+' '+(a.id||'')+' '+(a.className||'')))s+=1;\n" +
+            "  if(s>bs){bs=s;best=a.href;}}\n" +
+            " return bs>=2?best:'';\n" +
+            "})()";
+
     public final PageSession pageSession;
     public final pi0 loading;
     public final pi0 currentUrl;
@@ -109,15 +120,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         } else {
             // Puntúa cada enlace http(s) por subdominio download*, extensión descargable, atributo
             // download y texto de descarga, y devuelve el mejor si llega al umbral.
-            view.evaluateJavascript("(function(){\n" +
-                    " var ext=/\\.(apk|apks|xapk|apkm|zip|rar|7z|tar|gz|tgz|xz|iso|img|bin|exe|msi|dmg|deb|mp4|mkv|avi|mov|webm|mp3|flac|m4a|pdf|epub|cbz|cbr|torrent|srt)$/i;\n" +
-                    " var as=document.getElementsByTagName('a'),best='',bs=0;\n" +
-                    " for(var i=0;i<as.length;i++){var a=as[i];if(a.protocol!='http:'&&a.protocol!='https:')continue;\n" +
-                    "  var s=0;if(/^download\\d*\\./i.test(a.hostname))s+=3;if(ext.test(a.pathname))s+=2;if(a.hasAttribute('download'))s+=2;\n" +
-                    "  if(s>=2&&/descarg|download|bajar/i.test((a.textContent||'')+' '+(a.id||'')+' '+(a.className||'')))s+=1;\n" +
-                    "  if(s>bs){bs=s;best=a.href;}}\n" +
-                    " return bs>=2?best:'';\n" +
-                    "})()", new DownloadLinkCallback(view, currentUrl2, titleFlow));
+            view.evaluateJavascript(LINK_SCORER, new DownloadLinkCallback(view, currentUrl2, titleFlow));
         }
 
         // A further check runs 2500 ms after the page finishes.

@@ -27,6 +27,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.leanback", true); // a TV
         String codeServer = System.getProperty("app.codeServer");
         if (codeServer != null) {
             context.getSharedPreferences("ajustes", 0).edit().putString("servidor_codigos", codeServer).commit();
