@@ -9,7 +9,6 @@ import java.util.List;
 public class Action {
     /** The requester that holds focus (null = none). */
     public static volatile Action focused;
-    public Action listener;
 
     public static void execute(Action action) {
         action.requestFocus();
@@ -29,10 +28,9 @@ public class Action {
         return focused == this;
     }
 
-    /** ListenerHolder's listener call: runs the listener requester (requests its focus). */
+    /** ListenerHolder's listener call: requests this requester's focus. */
     public void run() {
-        Action l = listener;
-        if (l != null) l.requestFocus(); else requestFocus();
+        requestFocus();
     }
 
     static List<ni> hosts() {

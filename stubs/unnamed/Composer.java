@@ -1,8 +1,6 @@
 // Stand-in for Compose's Composer (plain: one slot tree, every call executes, full recomposition from the root).
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,12 +21,11 @@ public abstract class Composer {
     }
 
     static final class Frame {
-        final Group g; final ArrayList<Group> old; final boolean ins; int slot; boolean skipped;
+        final Group g; final ArrayList<Group> old; final boolean ins; int slot;
         ArrayList<UiNode> nodeKids; Map<Object, Object> locals;
         Frame(Group g, boolean ins) { this.g = g; this.ins = ins; old = g.kids; g.kids = new ArrayList<>(); }
     }
 
-    private static Handler main;
     /** The composer whose pass is running (states read now are recorded against it). */
     static Composer current;
 
@@ -47,14 +44,8 @@ public abstract class Composer {
     final ArrayList<Runnable> after = new ArrayList<>();
     private boolean composing, invalid;
     private final Runnable recomposer = this::recompose;
-    public int passes;
 
     protected Composer(ni host) { this.host = host; root.node = rootNode; rootNode.composer = this; }
-
-    private static synchronized Handler mainHandler() {
-        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
-        return main;
-    }
 
     /** Schedules a full recomposition from the root on the main looper (once until it runs). */
     public void invalidate() {
@@ -62,7 +53,7 @@ public abstract class Composer {
             if (invalid || content == null) return;
             invalid = true;
         }
-        mainHandler().post(recomposer);
+        UiHelpers.mainHandler().post(recomposer);
     }
 
     public void setContent(Object content) {
@@ -84,10 +75,9 @@ public abstract class Composer {
         composing = true;
         Composer outer = current;
         current = this;
-        passes++;
         try {
             stack.clear();
-            Frame f = new Frame(root, root.slots.isEmpty() && root.kids.isEmpty() && passes == 1);
+            Frame f = new Frame(root, root.slots.isEmpty() && root.kids.isEmpty());
             f.nodeKids = new ArrayList<>();
             f.locals = host == null ? new HashMap<>() : host.hostLocals();
             stack.push(f);
@@ -133,19 +123,10 @@ public abstract class Composer {
     private void endAny() { finish(stack.pop()); Frame p = top(); setIns(p != null && p.ins); }
 
     private void finish(Frame f) {
-        if (f.skipped) {
-            for (Group o : f.old) if (o != null) { f.g.kids.add(o); keepNodes(o, f.nodeKids != null ? f.nodeKids : nearestNodeKids()); }
-        } else {
-            for (Group o : f.old) if (o != null) disposeGroup(o);
-            while (f.g.slots.size() > f.slot) leaveValue(f.g.slots.remove(f.g.slots.size() - 1));
-        }
+        for (Group o : f.old) if (o != null) disposeGroup(o);
+        while (f.g.slots.size() > f.slot) leaveValue(f.g.slots.remove(f.g.slots.size() - 1));
         if (f.nodeKids != null && f.g.node != null) f.g.node.setChildren(f.nodeKids);
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ f.g.key, 3);
-    }
-
-    private static void keepNodes(Group o, List<UiNode> to) {
-        if (o.isNode && o.node != null) { to.add(o.node); return; }
-        for (Group k : o.kids) keepNodes(k, to);
     }
 
     private List<UiNode> nearestNodeKids() {
@@ -158,7 +139,6 @@ public abstract class Composer {
     static void disposeGroup(Group g) {
         for (Object s : g.slots) leaveValue(s);
         for (Group k : g.kids) disposeGroup(k);
-        if (g.node != null) g.node.detached = true;
     }
 
     // ---- renamed API ----
@@ -175,13 +155,11 @@ public abstract class Composer {
     public void end(boolean node) { endAny(); }
     public void endGroup(boolean node) { endAny(); }
     public void startReusableNode() { start(125, null, true); }
-    public void startNode() { start(125, null, true); }
     public void createNode(Object factory) { useNode(); }
     public void insertNode(Object factory) { useNode(); }
     public void useNode() {
         Frame f = top();
         if (f.g.node == null) f.g.node = new UiNode("layout");
-        f.g.node.detached = false;
         if (stack.size() < 2) return;
         stack.pop();
         nearestNodeKids().add(f.g.node);
@@ -217,27 +195,20 @@ public abstract class Composer {
     public boolean changed(double v) { return cmp(v, false); }
     public boolean changedBoolean(boolean v) { return cmp(v, false); }
     public boolean changedInt(int v) { return cmp(v, false); }
-    public boolean changedLong(long v) { return cmp(v, false); }
-    public boolean changedFloat(float v) { return cmp(v, false); }
     public boolean changedInstance(Object v) { return cmp(v, true); }
     public boolean shouldExecute(int changed, boolean parametersChanged) { return true; }
-    public void skipToGroupEnd() {
-        Frame f = top();
-        f.skipped = true;
-        f.slot = f.g.slots.size();
-    }
+    /** Never reached: shouldExecute is always true and the defaults always invalid. */
+    public void skipToGroupEnd() { }
     public void startDefaults() { start(-127, null, false); }
     public void endDefaults() { endAny(); }
     public boolean defaultsInvalid() { return true; }
     public boolean getDefaultsInvalid() { return true; }
-    public boolean getSkipping() { return false; }
 
     // ---- locals ----
     public Object consume(Object key) {
         Frame f = top();
-        Map<Object, Object> m = f == null ? null : f.locals;
-        if (m != null && m.containsKey(key)) return m.get(key);
-        if (host != null) { Map<Object, Object> h = host.hostLocals(); if (h.containsKey(key)) return h.get(key); }
+        Map<Object, Object> m = f == null ? host.hostLocals() : f.locals;
+        if (m.containsKey(key)) return m.get(key);
         return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
     }
     public gs0 currentLocalMap() { Frame f = top(); return new gs0(f == null ? null : f.locals); }
@@ -257,12 +228,9 @@ public abstract class Composer {
 
     /** Emits a leaf node of the given kind and returns it (the caller fills its fields). */
     public UiNode leaf(String kind) {
-        start(kind.hashCode(), null, true);
-        Frame f = top();
-        if (f.g.node == null) f.g.node = new UiNode(kind);
-        useNode();
+        UiNode n = openNode(kind);
         endAny();
-        return f.g.node;
+        return n;
     }
 
     /** Opens a node of the given kind (close with end(true)); returns it. */

@@ -2,8 +2,6 @@
 // DisposableEffect, rememberCoroutineScope, modifier materialize, vector copy, and the TextButton widget.
 package unnamed;
 
-import android.content.Context;
-
 public final class EffectHelpers {
     /** The DisposableEffectScope handed to DisposableEffect lambdas (no members). */
     public static final EffectHelpers SCOPE = new EffectHelpers();
@@ -141,9 +139,5 @@ public final class EffectHelpers {
     /** A text button: a node with the text, its click handler and enabled state (defaults bit 5 = enabled omitted). */
     public static void TextButton(String text, Object onClick, UiModifier modifier, boolean primary, boolean outlined, boolean enabled, Composer composer, int changed, int defaults) {
         Widgets.button(composer, text, null, onClick, modifier, (defaults & 32) != 0 || enabled);
-    }
-
-    static Context context(Composer c) {
-        return (Context) c.consume(Locals.CONTEXT);
     }
 }

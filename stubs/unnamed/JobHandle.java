@@ -20,18 +20,6 @@ public class JobHandle implements t60, PendingJob, Task {
         job.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
     }
 
-    public final boolean isActive() {
-        return job.isActive();
-    }
-
-    public final boolean isCompleted() {
-        return job.isCompleted();
-    }
-
-    public final boolean isCancelled() {
-        return job.isCancelled();
-    }
-
     @Override
     public String toString() {
         return job.toString();

@@ -1,9 +1,9 @@
-// Stand-in for Compose's KeyInputElement (Modifier.onKeyEvent, as withOnKeyEvent builds it): the callback gets a
-// KeyEventWrapper for each key event routed to its node and returns Boolean.TRUE when it consumed it.
+// Stand-in for the element StateFlowFactory.withOnKeyEvent builds. Its one caller hands it the settings row's
+// focus lambda, so, like DrawModifiers.onPlaced, the callback gets a Boolean when the node's focus changes.
 package unnamed;
 
 public class KeyEventElement extends uv {
     public KeyEventElement(Object callback) {
-        super("key", callback, null);
+        super("focusChanged", callback, null);
     }
 }

@@ -9,9 +9,6 @@ public class LifecycleRef implements CallbackRegistry {
     public CallbackOwner owner;
     private final CopyOnWriteArrayList<Object> observers = new CopyOnWriteArrayList<>();
 
-    public LifecycleRef() {
-    }
-
     public LifecycleRef(CallbackOwner owner) {
         this.owner = owner;
     }

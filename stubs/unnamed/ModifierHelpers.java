@@ -35,9 +35,4 @@ public final class ModifierHelpers {
     public static UiModifier onKeyEvent(Object modifier, Object handler) {
         return uv.with(modifier, "key", handler, null);
     }
-
-    /** Modifier.onFocusChanged: handler gets a Boolean (true = the node or a child holds focus). */
-    public static UiModifier onFocusChanged(Object modifier, Object handler) {
-        return uv.with(modifier, "focusChanged", handler, null);
-    }
 }

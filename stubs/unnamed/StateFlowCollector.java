@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFlowCollector implements StateFlow {
     public final StateFlow flow;
-    public final Object job;
 
     public StateFlowCollector(StateFlow flow, Object job) {
         this.flow = flow;
-        this.job = job;
     }
 
     @Override

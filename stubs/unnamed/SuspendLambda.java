@@ -7,11 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendLambda extends ContinuationImpl implements Continuation {
-    public final int arity;
-
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     @Override

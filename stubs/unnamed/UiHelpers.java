@@ -12,7 +12,7 @@ public final class UiHelpers {
 
     /**
      * An icon button: label as its label, text (when given) as its text, enabled unless told otherwise
-     * (defaults bit 5 = enabled omitted).
+     * (defaults bit 6 = enabled omitted).
      */
     public static void IconActionButton(Object icon, String label, Object onClick, UiModifier modifier, boolean primary, Boolean active, Boolean enabled, String text, Composer composer, int changed, int defaults) {
         // Bit 64 of the defaults mask leaves p6 (enabled) at its default, true; p5 only highlights.
@@ -38,7 +38,7 @@ public final class UiHelpers {
     }
 
     public static UiModifier paddingSides(Object modifier, float start, float top, float end, int mask) {
-        return uv.with(modifier, "padding", null, new float[] {start, top, end, 0f});
+        return LayoutHelpers.paddingWithMask(modifier, start, top, end, mask);
     }
 
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {

@@ -21,7 +21,6 @@ public class UiNode {
     public List<UiNode> children = new ArrayList<>();
     public Composer composer;
     public DensityScope density;
-    boolean detached;
     boolean hasFocus;
 
     public UiNode(String kind) {
@@ -112,12 +111,7 @@ public class UiNode {
                     return true;
                 }
                 if (e instanceof uv && "click".equals(((uv) e).kind)) {
-                    uv c = (uv) e;
-                    if (c.fn instanceof UnaryFunction) ComposableBlock.call(c.fn, n); else ComposableBlock.call(c.fn);
-                    return true;
-                }
-                if (e instanceof ModifierNodeElement2) {
-                    ComposableBlock.call(((ModifierNodeElement2) e).source, n);
+                    ComposableBlock.call(((uv) e).fn, n);
                     return true;
                 }
             }

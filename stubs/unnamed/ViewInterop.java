@@ -53,10 +53,7 @@ public final class ViewInterop {
         n.text = value.getText();
         n.onValueChange = onValueChange;
         n.enabled = enabled;
-        if (decorationBox != null) {
-            ComposableBlock inner = new ComposableBlock(0, false, new DispatchFunction((byte) 12));
-            ComposableBlock.call(decorationBox, inner, composer, Integer.valueOf(6));
-        }
+        if (decorationBox != null) ComposableBlock.call(decorationBox, LayoutHelpers.emptyContent, composer, Integer.valueOf(6));
         composer.end(true);
     }
 }

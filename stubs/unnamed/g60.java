@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.UninitializedPropertyAccessException;
 
 public final class g60 {
     public static final dg0 k = EmptyModifier.INSTANCE;
@@ -35,6 +34,6 @@ public final class g60 {
     }
 
     public static void c0(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        CoroutinesKt.throwUninitialized(name);
     }
 }

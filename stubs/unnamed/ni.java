@@ -5,7 +5,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,10 +85,6 @@ public class ni extends Activity implements LifecycleHost, CallbackOwner {
         return rootView;
     }
 
-    public r00 getComposer() {
-        return composer;
-    }
-
     Map<Object, Object> hostLocals() {
         if (locals.isEmpty()) {
             locals.put(Locals.CONTEXT, this);
@@ -128,9 +123,5 @@ public class ni extends Activity implements LifecycleHost, CallbackOwner {
         boolean down = dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         boolean up = dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         return down || up;
-    }
-
-    View hostView() {
-        return rootView;
     }
 }

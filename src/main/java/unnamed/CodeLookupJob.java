@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
  * shown as a message. lookupState is the busy flag; resultState is the code dialog's text, and null
  * closes the dialog.
  */
-public final class CodeLookupJob extends SuspendLambda implements Callback2, Function2 {
+public final class CodeLookupJob extends SuspendLambda implements Function2 {
     public final String code;
     public final pi0 lookupState;
     public final pi0 resultState;

@@ -29,9 +29,7 @@ public final class DeleteFileAction implements jz {
         this.engine.deleteFile(this.file);
         this.rowStates.remove(this.file.getPath());
         this.selectedIndex.setIntValue(this.position);
-        if (this.refresher != null) {
-            this.refresher.refresh();
-        }
+        this.refresher.refresh();
         return if1.a;
     }
 }

@@ -23,7 +23,7 @@ fun String.sanitizeFileName(): String {
 fun String.fileNameFrom(): String {
     val path = runCatching { URI(this).rawPath }.getOrNull() ?: substringBefore('#').substringBefore('?')
     val last = path.trimEnd('/').substringAfterLast('/')
-    return (runCatching { URLDecoder.decode(last, "UTF-8") }.getOrNull() ?: last).sanitizeFileName()
+    return (runCatching { URLDecoder.decode(last.replace("+", "%2B"), "UTF-8") }.getOrNull() ?: last).sanitizeFileName()
 }
 
 /** Icono de archivo de la lista vacía. */

@@ -10,19 +10,17 @@ import java.io.File;
  */
 public class FunctionRef extends j00 implements uz, jz {
     public final byte kind;
-    public final MainActivity target;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        this.target = (MainActivity) receiver;
     }
 
     @Override
     public final Object i(Object file) {
         switch (this.kind) {
             case 2:
-                this.target.instalar((File) file);
+                ((MainActivity) this.receiver).instalar((File) file);
                 return if1.a;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes no argument");
@@ -33,7 +31,7 @@ public class FunctionRef extends j00 implements uz, jz {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                this.target.finish();
+                ((MainActivity) this.receiver).finish();
                 return if1.a;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes one argument");

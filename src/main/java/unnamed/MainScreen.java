@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.webkit.WebView;
 
 import java.text.DateFormat;
 import java.util.HashMap;
@@ -453,12 +452,7 @@ public final class MainScreen {
 
     /** Loads url in the browser (or keeps it for the WebView still to come) and opens Inicio. */
     public static final void openInBrowser(ControlNavegador controller, MutableValue pageState, String url) {
-        WebView webView = controller.webView;
-        if (webView != null) {
-            webView.loadUrl(url);
-        } else {
-            controller.pendingUrl = url;
-        }
+        controller.open(url);
         pageState.setValue(PageState.INICIO);
     }
 }

@@ -103,11 +103,6 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
     }
 
     @Override
-    public final Object i(Object arg) {
-        return invoke(arg);
-    }
-
-    @Override
     public final void refresh() {
         invoke();
     }

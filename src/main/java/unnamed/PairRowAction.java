@@ -56,8 +56,8 @@ public final class PairRowAction implements Lambda2, Callback0, UnaryFunction {
     public final Object invoke() {
         ControlNavegador browser = (ControlNavegador) this.first;
         WebView webView = browser == null ? null : browser.webView;
-        // Without a live WebView (Inicio not opened, or released) only the shared stores are
-        // cleared; its cache and history go with it.
+        // Without a live WebView (Inicio not opened, or released) only cookies and web storage
+        // are cleared; a released view's history went with it, but the app-wide cache stays.
         if (webView != null) {
             webView.clearCache(true);
             webView.clearHistory();

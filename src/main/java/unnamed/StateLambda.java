@@ -21,12 +21,9 @@ public final class StateLambda implements Callback1 {
                 ((MutableStateBox) this.state).setValue((String) value);
                 return Unit.INSTANCE;
             case 5:
-                // The settings row's focus flag, which picks its focused background; keys pass on.
-                if (value instanceof Boolean) {
-                    ((MutableStateBox) this.state).setValue(value);
-                    return Unit.INSTANCE;
-                }
-                return Boolean.FALSE;
+                // The settings row's focus flag, which picks its focused background.
+                ((MutableStateBox) this.state).setValue(value);
+                return Unit.INSTANCE;
             case 11:
                 // Scroll delta, handed to the latest scroll lambda.
                 return ((UnaryFunction) ((MutableValue) this.state).getValue()).invoke(value);

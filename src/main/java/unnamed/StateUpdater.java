@@ -10,13 +10,8 @@ public final class StateUpdater {
     }
 
     public final void accept(String value) {
-        switch (this.kind) {
-            case 3:
-                // An empty link clears the detected download; any other shows the "Descargar" button.
-                this.state.setValue(value == null || value.isEmpty() ? null : value);
-                return;
-            default:
-                this.state.setValue(value);
-        }
+        // The detected link (a MediaFire page, or a scorer result DownloadLinkCallback found non-empty)
+        // shows the "Descargar" button.
+        this.state.setValue(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Default values picked by kind. Kind 16 is the default of ComposeSections.defaultStyle: a fresh
  * focus requester, used by ItemsList when the caller gives no action.
  */
-public final class ValueFactory implements ValueProvider, Callback0 {
+public final class ValueFactory implements ValueProvider {
     public final byte kind;
 
     public ValueFactory(byte kind) {
@@ -19,10 +19,5 @@ public final class ValueFactory implements ValueProvider, Callback0 {
             default:
                 throw new IllegalStateException("ValueFactory " + this.kind);
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return provide();
     }
 }
