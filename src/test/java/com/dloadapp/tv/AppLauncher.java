@@ -41,8 +41,7 @@ public class AppLauncher {
             String arg = cmd.length > 1 ? cmd[1].trim() : "";
             switch (cmd[0]) {
                 case "click":
-                    UiNode node = activity.getRootNode().find(arg);
-                    System.out.println("> click " + arg + (node != null && node.click() ? "" : " (nothing to click)"));
+                    System.out.println("> click " + arg + (click(activity.getRootNode(), arg) ? "" : " (nothing to click)"));
                     break;
                 case "focus":
                     UiNode target = activity.getRootNode().find(arg);
@@ -71,6 +70,17 @@ public class AppLauncher {
             }
             settle();
         }
+    }
+
+    /** Clicks the first node named TEXT (its text or label) that takes a click, e.g. a switch labelled like its row. */
+    private static boolean click(UiNode root, String text) {
+        for (UiNode n : root.all()) {
+            if ((text.equals(n.text) || text.equals(n.label)) && n.click()) {
+                return true;
+            }
+        }
+        UiNode node = root.find(text);
+        return node != null && node.click();
     }
 
     private static void settle() throws InterruptedException {
