@@ -1,6 +1,7 @@
-// Stand-in for Compose's FocusRequester (plain: the last requester that asked holds focus). The focused node is
-// the node whose modifier chain carries this requester (ModifierHelpers.focusHandle); focus-changed callbacks
-// of that node and its ancestors get Boolean.TRUE, the others that had focus get Boolean.FALSE.
+// Stand-in for Compose's FocusRequester (plain: the last requester that asked holds focus) and its focus search.
+// The focused node is the node whose modifier chain carries this requester (ModifierHelpers.focusHandle), or that
+// owns it (UiNode.handle); a requester on a node that can't take focus focuses the first focusable node inside it.
+// Focus-changed callbacks of the focused node and its ancestors get Boolean.TRUE, the others that had focus FALSE.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +21,9 @@ public class Action {
         focused = this;
         ni previous = focusHost;
         for (ni host : hosts()) if (!host.isDestroyed() && focusedNode(host) != null) focusHost = host;
+        UiNode node = focusHost == null ? null : focusedNode(focusHost);
+        List<UiNode> inside = node == null || node.focusable() ? new ArrayList<>() : node.focusables();
+        if (!inside.isEmpty()) focused = inside.get(0).handle();
         if (previous != null && previous != focusHost) refreshFocus(previous);
         if (focusHost != null) refreshFocus(focusHost);
     }
@@ -42,7 +46,55 @@ public class Action {
         Action a = focused;
         UiNode root = host.getRootNode();
         if (a == null || root == null) return null;
-        for (UiNode n : root.all()) for (uv e : n.elements("focusRequester")) if (e.fn == a) return n;
+        for (UiNode n : root.all()) if (n.owns(a)) return n;
+        return null;
+    }
+
+    /**
+     * Compose's moveFocus (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down) in host: to the requester that the
+     * focused node's focusProperties name for the direction, else to the nearest focusable node that way as rows
+     * and columns place their children (tree order where the layout doesn't tell); a group that focus enters
+     * runs its onEnter. With nothing focused, the first focusable node takes focus.
+     */
+    static boolean moveFocus(ni host, int direction) {
+        UiNode root = host.getRootNode();
+        UiNode from = focusedNode(host);
+        if (root == null || from == null) {
+            List<UiNode> all = root == null ? new ArrayList<>() : root.focusables();
+            if (!all.isEmpty()) all.get(0).handle().requestFocus();
+            return !all.isEmpty();
+        }
+        ToolbarState props = from.focusProperties();
+        Action named = props == null ? null : new Action[] {props.primaryTask, props.secondaryTask, props.retryTask,
+                props.pauseTask, props.tertiaryTask, props.cancelTask}[direction - 1];
+        if (named != null) {
+            named.requestFocus();
+            return true;
+        }
+        UiNode to = search(from, direction);
+        if (to == null) return false;
+        List<UiNode> path = new ArrayList<>();
+        for (UiNode n = from; n != null; n = n.parent) path.add(n);
+        List<UiNode> entered = new ArrayList<>();
+        for (UiNode n = to; n != null && !path.contains(n); n = n.parent) entered.add(0, n);
+        Action before = focused;
+        for (UiNode n : entered) if (n.enter() && focused != before) return true;
+        to.handle().requestFocus();
+        return true;
+    }
+
+    private static UiNode search(UiNode from, int direction) {
+        boolean forward = direction == 1 || direction == 4 || direction == 6;
+        Boolean horizontal = direction == 3 || direction == 4 ? Boolean.TRUE : direction >= 5 ? Boolean.FALSE : null;
+        for (UiNode child = from, n = from.parent; n != null; child = n, n = n.parent) {
+            if (horizontal != null && n.horizontal() != null && !horizontal.equals(n.horizontal())) continue;
+            for (int j = n.children.indexOf(child) + (forward ? 1 : -1); j >= 0 && j < n.children.size(); j += forward ? 1 : -1) {
+                UiNode s = n.children.get(j);
+                List<UiNode> in = s.focusables();
+                // Backwards along its own axis a group is entered at its near end, otherwise at its first node.
+                if (!in.isEmpty()) return in.get(!forward && (horizontal == null || horizontal.equals(s.horizontal())) ? in.size() - 1 : 0);
+            }
+        }
         return null;
     }
 

@@ -24,6 +24,6 @@ public final class ComposeHelpers {
 
     /** A text button: label text, click handler, modifier (highlighted only changes colours). */
     public static void textButton(String label, Object onClick, UiModifier modifier, boolean highlighted, boolean b1, boolean b2, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, label, null, onClick, modifier, true);
+        Widgets.button(composer, label, null, onClick, modifier, true).highlighted = highlighted;
     }
 }

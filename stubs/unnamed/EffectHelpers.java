@@ -138,6 +138,6 @@ public final class EffectHelpers {
 
     /** A text button: a node with the text, its click handler and enabled state (defaults bit 5 = enabled omitted). */
     public static void TextButton(String text, Object onClick, UiModifier modifier, boolean primary, boolean outlined, boolean enabled, Composer composer, int changed, int defaults) {
-        Widgets.button(composer, text, null, onClick, modifier, (defaults & 32) != 0 || enabled);
+        Widgets.button(composer, text, null, onClick, modifier, (defaults & 32) != 0 || enabled).highlighted = primary;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's FocusOwnerImpl (no focus search here: moveFocus reports false).
+// Stand-in for Compose's FocusOwnerImpl: moveFocus searches the focused host's node tree (Action.moveFocus).
 package unnamed;
 
 public class FocusOwnerImpl implements FocusOwner {
     public boolean moveFocus(int direction, boolean wrap) {
+        for (ni host : Action.hosts()) if (!host.isDestroyed() && Action.moveFocus(host, direction)) return true;
         return false;
     }
 }

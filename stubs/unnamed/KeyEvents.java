@@ -1,5 +1,7 @@
 // Stand-in for Compose's KeyEvent helpers (type: 1 up, 2 down) and the key dispatch of the host: preview
-// handlers from the root down to the focused node, the focused AndroidView, then key handlers back up.
+// handlers from the root down to the focused node, the focused AndroidView, then key handlers back up. A key
+// none of them takes does what Compose does with it: an arrow moves focus, OK or Enter presses the focused
+// node on release, and a printable key types into a focused text field.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -34,7 +36,19 @@ public final class KeyEvents {
         for (UiNode n : path) for (uv e : n.elements("previewKey")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
         if (target.view != null && target.view.dispatchKeyEvent(event)) return true;
         for (int i = path.size() - 1; i >= 0; i--) for (uv e : path.get(i).elements("key")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
-        return false;
+        int code = event.getKeyCode();
+        boolean down = eventType(event) == 2;
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? 5 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 6
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? 3 : code == KeyEvent.KEYCODE_DPAD_RIGHT ? 4 : 0;
+        if (direction != 0) return down && Action.moveFocus(host, direction);
+        UiNode focused = Action.focusedNode(host);
+        if (focused == null) return false;
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return focused.takesClick() && (down || focused.click());
+        }
+        int c = event.getUnicodeChar();
+        if (!down || focused.onValueChange == null || c <= 0 || Character.isISOControl(c)) return false;
+        return focused.type((focused.text == null ? "" : focused.text) + (char) c);
     }
 
     private static UiNode firstWithKeys(UiNode root) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class UiNode {
@@ -13,15 +14,21 @@ public class UiNode {
     public Object value;
     public Boolean checked;
     public boolean enabled = true;
+    /** Drawn highlighted (a text button's primary style). */
+    public boolean highlighted;
     public Object onClick;
     public Object onValueChange;
     public UiModifier modifier;
+    /** The measure policy its layout was given (a RowPolicy or ColumnPolicy tells how the children are placed). */
+    public Object policy;
     public View view;
     public UiNode parent;
     public List<UiNode> children = new ArrayList<>();
     public Composer composer;
     public DensityScope density;
     boolean hasFocus;
+    /** The requester that focuses a node carrying none of its own. */
+    private Action own;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -141,30 +148,73 @@ public class UiNode {
         return true;
     }
 
-    /** Focus enters this node: runs its focusProperties lambdas on a ToolbarState, then their onEnter. */
-    public boolean enter() {
-        boolean ran = false;
+    /** Its focusProperties lambdas run on one ToolbarState; null when it has none. */
+    ToolbarState focusProperties() {
+        ToolbarState props = null;
         for (uv e : elements("focusProperties")) {
-            ToolbarState props = new ToolbarState();
-            props.enabled = true;
-            ComposableBlock.call(e.fn, props);
-            if (props.onEnter != null) {
-                props.onEnter.invoke(new EnterScope());
-                ran = true;
+            if (props == null) {
+                props = new ToolbarState();
+                props.enabled = true;
             }
+            ComposableBlock.call(e.fn, props);
         }
-        return ran;
+        return props;
     }
 
-    /** Moves focus to the first focus requester on this node or below it. */
+    /** Focus enters this node: its focusProperties' onEnter runs; false when it has none. */
+    public boolean enter() {
+        ToolbarState props = focusProperties();
+        if (props == null || props.onEnter == null) return false;
+        props.onEnter.invoke(new EnterScope());
+        return true;
+    }
+
+    /** The requester that focuses this node: its focusRequester, else one of its own. */
+    Action handle() {
+        for (uv e : elements("focusRequester")) return (Action) e.fn;
+        if (own == null) own = new Action();
+        return own;
+    }
+
+    boolean owns(Action a) {
+        return a == own || elements("focusRequester").stream().anyMatch(e -> e.fn == a);
+    }
+
+    /** Whether OK presses this node itself: a button, a switch or a clickable. */
+    boolean takesClick() {
+        for (Object e : elements()) if (e instanceof uv && Arrays.asList("click", "clickable", "toggleable").contains(((uv) e).kind)) return true;
+        return onClick != null;
+    }
+
+    /** Compose's focus targets: what takes a click, text fields, AndroidViews and focusTarget, unless disabled. */
+    boolean focusable() {
+        return enabled && (takesClick() || onValueChange != null || view != null || !elements("focusTarget").isEmpty());
+    }
+
+    /** The focusable nodes of this subtree, in tree order; none inside a node sized 0 x 0 (a hidden page). */
+    List<UiNode> focusables() {
+        List<UiNode> out = new ArrayList<>();
+        addFocusables(out);
+        return out;
+    }
+
+    private void addFocusables(List<UiNode> out) {
+        for (uv e : elements("size")) if (Arrays.equals((float[]) e.arg, new float[2])) return;
+        if (focusable()) out.add(this);
+        for (UiNode k : children) k.addFocusables(out);
+    }
+
+    /** TRUE for a row, FALSE for a column, null where the layout doesn't tell. */
+    Boolean horizontal() {
+        return policy instanceof RowPolicy ? Boolean.TRUE : policy instanceof ColumnPolicy || "lazyColumn".equals(kind) ? Boolean.FALSE : null;
+    }
+
+    /** Moves focus to the first focusable node at or below this node. */
     public boolean requestFocus() {
-        for (UiNode n : all()) {
-            for (uv e : n.elements("focusRequester")) {
-                Action.execute((Action) e.fn);
-                return true;
-            }
-        }
-        return false;
+        List<UiNode> in = focusables();
+        if (in.isEmpty()) return false;
+        in.get(0).handle().requestFocus();
+        return true;
     }
 
     @Override
@@ -175,20 +225,22 @@ public class UiNode {
     /** An indented outline of this subtree (for the launcher). */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
+        dump(sb, 0, composer != null && composer.host != null ? Action.focusedNode(composer.host) : null);
         return sb.toString();
     }
 
-    private void dump(StringBuilder sb, int depth) {
+    private void dump(StringBuilder sb, int depth, UiNode focused) {
         boolean shown = text != null || label != null || view != null || checked != null;
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(this);
             if (checked != null) sb.append(checked ? " (on)" : " (off)");
             if (!enabled) sb.append(" (disabled)");
+            if (highlighted) sb.append(" (highlighted)");
+            if (this == focused) sb.append(" (focused)");
             if (view != null) sb.append(" <").append(view.getClass().getSimpleName()).append('>');
             sb.append('\n');
         }
-        for (UiNode k : children) k.dump(sb, shown ? depth + 1 : depth);
+        for (UiNode k : children) k.dump(sb, shown ? depth + 1 : depth, focused);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Updater.set (renamed): applies a ComposeUiNode setter to the node being set up. The
-// modifier setter stores the chain on the node and reads from it the label (semantics), switch state and
-// handlers the tests use.
+// measure policy is kept (focus search reads rows and columns from it); the modifier setter stores the chain on
+// the node and reads from it the label (semantics), switch state and handlers the tests use.
 package unnamed;
 
 public final class Updaters {
@@ -12,6 +12,7 @@ public final class Updaters {
     }
 
     static void apply(Object setter, UiNode node, Object value) {
+        if (setter == DispatchFunction.SET_MEASURE_POLICY && node != null) node.policy = value;
         if (setter != DispatchFunction.SET_MODIFIER || node == null) return;
         node.modifier = value instanceof UiModifier ? (UiModifier) value : null;
         node.checked = null;

@@ -13,13 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Action;
 import unnamed.UiNode;
 
 /**
  * Starts the app the way the TV launcher does and prints what the main screen shows. Not a test:
  * `mvn -q test -Dtest=AppLauncher` runs it, with an optional remote-control script in -Dapp.script,
- * e.g. -Dapp.script="click Descargas; show; key DPAD_DOWN; back; show" (click TEXT, focus TEXT, type TEXT, key NAME, back,
- * wait MS, show); -Dapp.codeServer=http://127.0.0.1:PORT/api/codigo/ points the code lookup at a local code server.
+ * e.g. -Dapp.script="key DPAD_RIGHT; key DPAD_RIGHT; key DPAD_CENTER; show; back; show" (click TEXT, focus TEXT,
+ * type TEXT into the focused text field or else the first, key NAME, back, wait MS, show); -Dapp.codeServer=http://127.0.0.1:PORT/api/codigo/ points the code lookup at a local code server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -48,7 +49,9 @@ public class AppLauncher {
                     System.out.println("> focus " + arg + (target != null && target.requestFocus() ? "" : " (nothing to focus)"));
                     break;
                 case "type":
-                    System.out.println("> type " + arg + (activity.getRootNode().type(arg) ? "" : " (no text field)"));
+                    UiNode focused = Action.focusedNode(activity);
+                    UiNode field = focused != null && focused.onValueChange != null ? focused : activity.getRootNode();
+                    System.out.println("> type " + arg + (field.type(arg) ? "" : " (no text field)"));
                     break;
                 case "key":
                     System.out.println("> key " + arg);

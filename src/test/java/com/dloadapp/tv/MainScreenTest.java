@@ -98,6 +98,39 @@ public class MainScreenTest {
     }
 
     @Test
+    public void remoteAloneOpensPagesTogglesAndTypesACode() {
+        // Nothing has focus at the start: the first arrow focuses the first tab.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(find("No hay descargas"));
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        boolean adBlock = switchOf("Bloquear anuncios y ventanas emergentes").checked;
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_ENTER);
+        assertEquals(!adBlock, switchOf("Bloquear anuncios y ventanas emergentes").checked);
+        // Up leaves the page for its tab; left three times reaches Inicio; down into its toolbar.
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_2);
+        assertEquals("42", find(CODE_HINT).text);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNull(find(CODE_HINT));
+        assertNotNull(find(HINT));
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            activity.pressKey(key);
+            idle();
+        }
+    }
+
+    private UiNode switchOf(String label) {
+        for (UiNode n : activity.getRootNode().all()) {
+            if (n.checked != null && label.equals(n.label)) return n;
+        }
+        return null;
+    }
+
+    @Test
     public void messagePostedToStateIsShown() {
         activity.getViewModel().state.setValue("Hola desde el motor");
         idle();
