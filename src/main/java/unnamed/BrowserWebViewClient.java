@@ -143,7 +143,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
         // Si falla el frame principal de la página del blog, muestra una página propia sin conexión.
-        if (request.isForMainFrame() && z71.V(request.getUrl().toString(), "https://home.example/blog", false))
+        if (request.isForMainFrame() && z71.V(request.getUrl().toString(), "https://app-home.example/blog", false))
             view.loadDataWithBaseURL(null,
                     "<html><body style=\"background:#17181B;color:#EDEDEA;font-family:sans-serif;padding:40px\">\n" +
                             "<h2 style=\"font-weight:600\">Sin conexión</h2>\n" +

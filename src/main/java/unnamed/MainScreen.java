@@ -79,6 +79,7 @@ public final class MainScreen {
                 }
                 focus[i] = (FocusHandle) slot;
             }
+            controller.pageFocus = focus[5];
             PageState page = (PageState) pageState.getValue();
             MutableStateBox message = FlowHelpers.collectAsState(state, composer, 3);
             String shown = (String) message.getValue();
@@ -196,15 +197,16 @@ public final class MainScreen {
             }
             boolean active = page == PageState.INICIO;
             // Hidden, the browser keeps its place in the composition but takes no room.
-            UiModifier browserModifier = active ? new WeightModifier(1.0F).then(UiHelpers.fillWidth)
-                    : LayoutModifiers.size(EmptyModifier.INSTANCE, 0.0F, 0.0F);
+            UiModifier browserModifier = ModifierHelpers.focusHandle(active ? new WeightModifier(1.0F).then(UiHelpers.fillWidth)
+                    : LayoutModifiers.size(EmptyModifier.INSTANCE, 0.0F, 0.0F), focus[5]);
             slot = composer.rememberedValue();
             if (engineChanged || slot == empty) {
                 slot = new MainScreenAction(onNavigate, null, null, (byte) 10);
                 composer.updateRememberedValue(slot);
             }
+            // Left past the page's edge, focus goes to the Inicio tab, the one open while the page shows.
             StateFlowFactory.BrowserSettingsScreen(controller, active, isTv, (Callback1) slot, onEnterCode,
-                    onDownload, onMessage, focus[4], focus[5], browserModifier, composer, 0);
+                    onDownload, onMessage, focus[4], focus[0], browserModifier, composer, 0);
             if (page == PageState.DESCARGAS) {
                 composer.startReplaceGroup(-1261774090);
                 DownloadScreens.showDownloadList(engine, favoritos, onInstall, onItemEvent, focusKey.getIntValue(), focus[6], composer, 0);
@@ -450,9 +452,10 @@ public final class MainScreen {
         messages.setValue(text);
     }
 
-    /** Loads url in the browser (or keeps it for the WebView still to come) and opens Inicio. */
+    /** Loads url in the browser (or keeps it for the WebView still to come), opens Inicio and focuses its page. */
     public static final void openInBrowser(ControlNavegador controller, MutableValue pageState, String url) {
         controller.open(url);
         pageState.setValue(PageState.INICIO);
+        TopEdgeExitHandler.focus(controller.pageFocus);
     }
 }

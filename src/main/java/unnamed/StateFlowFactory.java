@@ -1051,7 +1051,7 @@ public abstract class StateFlowFactory {
             // The address hint falls back to the placeholder on the start page.
             boolean showHint = ((String) currentUrl.getValue()).length() == 0
                     || UiHelpers.areEqual(StringTrim.trimEnd((String) currentUrl.getValue(), '/'),
-                            "https://appsite.example/blog");
+                            "https://app-home.example/blog");
             ColumnPolicy columnPolicy = ColumnPolicies.create(new Spacing(10.0F, new FormatHelper((byte) 0)),
                     LayoutConstants.startHorizontal, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

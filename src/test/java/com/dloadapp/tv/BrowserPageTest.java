@@ -145,6 +145,8 @@ public class BrowserPageTest {
         submit(page);
         // The engine finds a web page there and hands it back to the browser.
         await(() -> page.equals(web.getLastLoadedUrl()));
+        // Focus comes back with it, to the browser page.
+        assertNotNull(Action.focusedNode(activity));
     }
 
     @Test
@@ -241,6 +243,10 @@ public class BrowserPageTest {
         view.cursorY = 0f;
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
         assertEquals(root().find(HINT).elements("focusRequester").get(0).fn, Action.focused);
+        // Past the left edge focus goes to the Inicio tab.
+        view.cursorX = 0f;
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals("Inicio", Action.focusedNode(activity).text);
         assertTrue(button("Cursor activado").click());
         idle();
         assertFalse(view.getCursorActivo());
@@ -282,7 +288,7 @@ public class BrowserPageTest {
 
     @Test
     public void startPageErrorShowsTheOfflinePage() {
-        client.onReceivedError(view, request("https://home.example/blog", true), null);
+        client.onReceivedError(view, request(web.getLastLoadedUrl(), true), null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Sin conexi\u00f3n"));
     }
 
