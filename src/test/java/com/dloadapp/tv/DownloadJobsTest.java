@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
@@ -107,6 +108,10 @@ public class DownloadJobsTest extends DownloadTestBase {
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("application/vnd.android.package-archive", started.getType());
+        assertEquals("content://com.dloadapp.tv.fileprovider/apk/app.apk", started.getData().toString());
+        try (InputStream in = act.getContentResolver().openInputStream(started.getData())) {
+            assertArrayEquals(BODY, in.readAllBytes());
+        }
     }
 
     @Test
