@@ -456,6 +456,8 @@ public final class MainScreen {
     public static final void openInBrowser(ControlNavegador controller, MutableValue pageState, String url) {
         controller.open(url);
         pageState.setValue(PageState.INICIO);
-        TopEdgeExitHandler.focus(controller.pageFocus);
+        // Posted, so it comes after the focus move that the Descargas list may still have queued for the
+        // entry this address made.
+        UiHelpers.mainHandler().post(() -> TopEdgeExitHandler.focus(controller.pageFocus));
     }
 }

@@ -262,7 +262,11 @@ public class BrowserPageTest {
         assertNull(root().find("Descargar"));
         web.getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + file + "\"");
         idle();
-        assertTrue(root().find("Descargar").click());
+        // Up at the top of the page reaches the button, and OK presses it.
+        for (UiNode n : root().all()) if (n.view == view) assertTrue(n.requestFocus());
+        view.cursorY = 0f;
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_UP);
+        activity.pressKey(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> item(file) != null);
         assertEquals(page, item(file).referer);
         // A new page start hides the button again.
