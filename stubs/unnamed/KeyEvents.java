@@ -27,8 +27,8 @@ public final class KeyEvents {
     static boolean dispatch(ni host, KeyEvent event) {
         UiNode root = host.getRootNode();
         if (root == null) return false;
-        UiNode target = Action.focusedNode(host);
-        if (target == null) target = firstWithKeys(root);
+        UiNode focused = Action.focusedNode(host);
+        UiNode target = focused != null ? focused : firstWithKeys(root);
         if (target == null) return false;
         List<UiNode> path = new ArrayList<>();
         for (UiNode n = target; n != null; n = n.parent) path.add(0, n);
@@ -41,7 +41,6 @@ public final class KeyEvents {
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? 5 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 6
                 : code == KeyEvent.KEYCODE_DPAD_LEFT ? 3 : code == KeyEvent.KEYCODE_DPAD_RIGHT ? 4 : 0;
         if (direction != 0) return down && Action.moveFocus(host, direction);
-        UiNode focused = Action.focusedNode(host);
         if (focused == null) return false;
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return focused.takesClick() && (down || focused.click());

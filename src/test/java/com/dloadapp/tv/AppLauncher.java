@@ -20,7 +20,8 @@ import unnamed.UiNode;
  * Starts the app the way the TV launcher does and prints what the main screen shows. Not a test:
  * `mvn -q test -Dtest=AppLauncher` runs it, with an optional remote-control script in -Dapp.script,
  * e.g. -Dapp.script="key DPAD_RIGHT; key DPAD_RIGHT; key DPAD_CENTER; show; back; show" (click TEXT, focus TEXT,
- * type TEXT into the focused text field or else the first, key NAME, back, wait MS, show); -Dapp.codeServer=http://127.0.0.1:PORT/api/codigo/ points the code lookup at a local code server.
+ * type TEXT into the focused text field or else the first, key NAME, back, wait MS, show);
+ * -Dapp.codeServer=http://127.0.0.1:PORT/api/codigo/ points the code lookup at a local code server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
