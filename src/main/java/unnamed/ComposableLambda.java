@@ -48,7 +48,6 @@ public final class ComposableLambda implements TernaryFunction {
                 GroupComposer composer2 = (GroupComposer) obj2;
                 composer2.startGroup(-2137546592);
                 boolean z = composer2.consume(LayoutLocals.layoutDirection) == LayoutDir.Rtl;
-                boolean reverseScrolling2 = true;
                 // False only for horizontal scrolling in right-to-left layout.
                 boolean z2 = ((ScrollOrientation) orientation.getValue()) == ScrollOrientation.Vertical || !z;
                 boolean f = composer2.changed(scrollerState);
@@ -72,9 +71,7 @@ public final class ComposableLambda implements TernaryFunction {
                     remembered4 = new ScrollConnection(valueState, scrollerState);
                     composer2.updateRememberedValue(remembered4);
                 }
-                // Reversal applies only when the flag is set and the offset is non-zero. For
-                // example, flag true with offset 0 gives false.
-                UiModifier scrollable = ScrollModifiers.scrollable((ScrollConnection) remembered4, (ScrollOrientation) orientation.getValue(), reverseScrolling && scrollerState.offset.getFloat() != 0.0f ? reverseScrolling2 : false, z2);
+                UiModifier scrollable = ScrollModifiers.scrollable((ScrollConnection) remembered4, (ScrollOrientation) orientation.getValue(), reverseScrolling, z2);
                 composer2.end(false);
                 return scrollable;
             }

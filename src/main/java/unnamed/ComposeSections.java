@@ -529,8 +529,9 @@ public abstract class ComposeSections {
             InteractionSource interactions = (InteractionSource) remembered;
             MutableValue pressed = StateHelpers.collectPressedState(interactions, composer);
             UiModifier sized = LayoutModifiers.size(UiHelpers.paddingAll(usedModifier, 4.0f), 48.0f, 26.0f);
+            boolean relabel = composer.changed(label);
             Object labelSemantics = composer.rememberedValue();
-            if (labelSemantics == empty) {
+            if (relabel || labelSemantics == empty) {
                 labelSemantics = new LabelSemantics(label, (byte) 0);
                 composer.updateRememberedValue(labelSemantics);
             }

@@ -306,7 +306,7 @@ class DownloadEngine(app: App) {
                 // half-written copy is removed before failing.
                 if (!dest.renameTo(target)) {
                     try {
-                        dest.copyTo(target)
+                        dest.copyTo(target, overwrite = true)
                         dest.delete()
                     } catch (e: IOException) {
                         target.delete()
@@ -540,13 +540,15 @@ class DownloadEngine(app: App) {
 
         fun uniqueFile(dir: File, fileName: String): File {
             var dest = File(dir, fileName)
-            if (!dest.exists()) return dest
+            // The free name is taken by creating the empty file, so two downloads finishing at once
+            // cannot pick the same one.
+            if (dest.createNewFile()) return dest
             // "video.mp4" becomes "video (1).mp4", then "video (2).mp4". A name with no dot, like
             // "file", becomes "file (1)".
             val base = fileName.substringBeforeLast('.')
             val ext = fileName.substringAfterLast('.', "").let { if (it.isEmpty()) "" else ".$it" }
             var i = 1
-            while (dest.exists()) {
+            while (!dest.createNewFile()) {
                 dest = File(dir, "$base ($i)$ext")
                 i++
             }
@@ -563,7 +565,7 @@ class DownloadEngine(app: App) {
                 val encoded = Regex("filename\\*\\s*=\\s*([^']*)''([^;]+)", RegexOption.IGNORE_CASE).find(disposition)
                 if (encoded != null) {
                     val charset = encoded.groupValues[1].ifBlank { "UTF-8" }
-                    name = runCatching { URLDecoder.decode(encoded.groupValues[2].trim(), charset) }.getOrNull()
+                    name = runCatching { URLDecoder.decode(encoded.groupValues[2].trim().replace("+", "%2B"), charset) }.getOrNull()
                 } else {
                     val plain = Regex("filename\\s*=\\s*\"?([^\";]+)\"?", RegexOption.IGNORE_CASE).find(disposition)
                     if (plain != null) {
