@@ -15,12 +15,12 @@ public class Action {
         action.requestFocus();
     }
 
-    private static ni focusHost;
+    private static ComponentActivity focusHost;
 
     public void requestFocus() {
         focused = this;
-        ni previous = focusHost;
-        for (ni host : hosts()) if (!host.isDestroyed() && focusedNode(host) != null) focusHost = host;
+        ComponentActivity previous = focusHost;
+        for (ComponentActivity host : hosts()) if (!host.isDestroyed() && focusedNode(host) != null) focusHost = host;
         UiNode node = focusHost == null ? null : focusedNode(focusHost);
         List<UiNode> inside = node == null || node.focusable() ? new ArrayList<>() : node.focusables();
         if (!inside.isEmpty()) focused = inside.get(0).handle();
@@ -37,12 +37,12 @@ public class Action {
         requestFocus();
     }
 
-    static List<ni> hosts() {
+    static List<ComponentActivity> hosts() {
         return KeyEvents.HOSTS;
     }
 
     /** The node holding focus in host, or null. */
-    public static UiNode focusedNode(ni host) {
+    public static UiNode focusedNode(ComponentActivity host) {
         Action a = focused;
         UiNode root = host.getRootNode();
         if (a == null || root == null) return null;
@@ -56,7 +56,7 @@ public class Action {
      * and columns place their children (tree order where the layout doesn't tell); a group that focus enters
      * runs its onEnter. With nothing focused, the first focusable node takes focus.
      */
-    static boolean moveFocus(ni host, int direction) {
+    static boolean moveFocus(ComponentActivity host, int direction) {
         UiNode root = host.getRootNode();
         UiNode from = focusedNode(host);
         if (root == null || from == null) {
@@ -99,7 +99,7 @@ public class Action {
     }
 
     /** Brings each node's focus-changed callbacks in line with the focused node. */
-    static void refreshFocus(ni host) {
+    static void refreshFocus(ComponentActivity host) {
         UiNode root = host.getRootNode();
         if (root == null) return;
         UiNode f = focusedNode(host);
@@ -109,7 +109,7 @@ public class Action {
             boolean has = path.contains(n);
             if (has == n.hasFocus) continue;
             n.hasFocus = has;
-            for (uv e : n.elements("focusChanged")) ComposableBlock.call(e.fn, Boolean.valueOf(has));
+            for (ChainedModifier e : n.elements("focusChanged")) ComposableBlock.call(e.fn, Boolean.valueOf(has));
         }
     }
 }

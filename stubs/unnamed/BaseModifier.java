@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
 package unnamed;
 
-public class BaseModifier extends uv {
+public class BaseModifier extends ChainedModifier {
     public BaseModifier(String kind) {
         super(kind, null, null);
     }

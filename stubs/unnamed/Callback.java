@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed; the body is invoke).
 package unnamed;
 
-public interface Callback extends uz {
+public interface Callback extends OneArgFunction {
     Object invoke(Object a);
 
     default Object i(Object a) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClickModifiers {
     public static UiModifier withOnClick(Object modifier, UnaryFunction onClick) {
-        return uv.with(modifier, "click", onClick, null);
+        return ChainedModifier.with(modifier, "click", onClick, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ClickableElement (Modifier.clickable): click() on the node runs onClick when enabled.
 package unnamed;
 
-public class ClickableSemanticsElement extends uv {
+public class ClickableSemanticsElement extends ChainedModifier {
     public final Object interactionSource;
     public final boolean indication;
     public final boolean enabled;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (Lambda2, TernaryFunction, a00 or
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable block (Lambda2, TernaryFunction, FourArgFunction or
 // UnaryFunction) and calls it with the composer. call(...) is the stand-in's one dispatch for function objects.
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements ti, yz, TernaryFunction, a00, uz {
+public class ComposableBlock implements ComposableLambdaType, TwoArgFunction, TernaryFunction, FourArgFunction, OneArgFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -83,7 +83,7 @@ public class ComposableBlock implements ti, yz, TernaryFunction, a00, uz {
                 if (fn instanceof Lambda2) return ((Lambda2) fn).invoke(a[1], a[2]);
                 break;
             case 4:
-                if (fn instanceof a00) return ((a00) fn).c(a[0], (Comparable) a[1], a[2], a[3]);
+                if (fn instanceof FourArgFunction) return ((FourArgFunction) fn).c(a[0], (Comparable) a[1], a[2], a[3]);
                 if (fn instanceof TernaryFunction) return ((TernaryFunction) fn).invoke(a[0], a[2], a[3]);
                 break;
             default:

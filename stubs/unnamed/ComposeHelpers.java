@@ -15,7 +15,7 @@ public final class ComposeHelpers {
 
     /** Modifier.focusProperties: the lambda runs on a ToolbarState when the node is entered (UiNode.enter). */
     public static UiModifier focusProperties(Object modifier, UnaryFunction properties) {
-        return uv.with(modifier, "focusProperties", properties, null);
+        return ChainedModifier.with(modifier, "focusProperties", properties, null);
     }
 
     public static UiModifier materialize(Composer composer, Object modifier) {

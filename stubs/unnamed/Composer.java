@@ -16,7 +16,7 @@ public abstract class Composer {
         final int key; final Object data; final boolean isNode;
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> kids = new ArrayList<>();
-        UiNode node; nw0 scope;
+        UiNode node; RecomposeScopeImpl scope;
         Group(int key, Object data, boolean isNode) { this.key = key; this.data = data; this.isNode = isNode; }
     }
 
@@ -31,13 +31,13 @@ public abstract class Composer {
 
     public boolean inserting;
     public long compoundKeyHash;
-    /** r00's names for inserting and compoundKeyHash (kept equal). */
+    /** ComposerImpl's names for inserting and compoundKeyHash (kept equal). */
     public boolean T;
     public long U;
     public Composer composition = this;
     public Composer owner = this;
     public UiNode rootNode = new UiNode("root");
-    public final ni host;
+    public final ComponentActivity host;
     public Object content;
     private final Group root = new Group(0, null, true);
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
@@ -45,7 +45,7 @@ public abstract class Composer {
     private boolean composing, invalid;
     private final Runnable recomposer = this::recompose;
 
-    protected Composer(ni host) { this.host = host; root.node = rootNode; rootNode.composer = this; }
+    protected Composer(ComponentActivity host) { this.host = host; root.node = rootNode; rootNode.composer = this; }
 
     /** Schedules a full recomposition from the root on the main looper (once until it runs). */
     public void invalidate() {
@@ -143,10 +143,10 @@ public abstract class Composer {
 
     // ---- renamed API ----
     public void startRestartGroup(int key) { start(key, null, false); }
-    public nw0 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = top().g;
         endAny();
-        if (g.scope == null) g.scope = new nw0();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         return g.scope;
     }
     public void startReplaceGroup(int key) { start(key, null, false); }
@@ -171,7 +171,7 @@ public abstract class Composer {
     public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> s = f.g.slots;
-        if (f.slot >= s.size()) s.add(v21.EMPTY);
+        if (f.slot >= s.size()) s.add(ComposerEmpty.EMPTY);
         return s.get(f.slot++);
     }
     public void updateRememberedValue(Object v) {
@@ -183,7 +183,7 @@ public abstract class Composer {
     }
     private boolean cmp(Object v, boolean identity) {
         Object old = rememberedValue();
-        boolean ch = old == v21.EMPTY || (identity ? old != v : !Objects.equals(old, v));
+        boolean ch = old == ComposerEmpty.EMPTY || (identity ? old != v : !Objects.equals(old, v));
         if (ch) updateRememberedValue(v);
         return ch;
     }
@@ -211,8 +211,8 @@ public abstract class Composer {
         if (m.containsKey(key)) return m.get(key);
         return key instanceof CompositionKey ? ((CompositionKey) key).defaultValue() : null;
     }
-    public gs0 currentLocalMap() { Frame f = top(); return new gs0(f == null ? null : f.locals); }
-    public gs0 currentLocals() { return currentLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { Frame f = top(); return new CompositionLocalMap(f == null ? null : f.locals); }
+    public CompositionLocalMap currentLocals() { return currentLocalMap(); }
     /** Runs content with extra locals provided (CompositionLocalProvider). */
     public void provide(Map<Object, Object> values, Runnable content) {
         start(-201, null, false);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = v21.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 }

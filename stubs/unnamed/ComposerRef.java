@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer as a cast target (implemented by r00).
+// Stand-in for Compose's Composer as a cast target (implemented by ComposerImpl).
 package unnamed;
 
 public interface ComposerRef {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final VariantHelper EMPTY = v21.EMPTY;
+    public static final VariantHelper EMPTY = ComposerEmpty.EMPTY;
 }

@@ -3,7 +3,7 @@
 // coroutine-context folds (no copyable thread-context elements exist here).
 package unnamed;
 
-public final class DispatchFunction implements NodeSetter, yz {
+public final class DispatchFunction implements NodeSetter, TwoArgFunction {
     public static final DispatchFunction SET_MODIFIER = new DispatchFunction((byte) 0);
     public static final DispatchFunction SET_LOCALS = new DispatchFunction((byte) 1);
     public static final DispatchFunction SET_KEY_HASH = new DispatchFunction((byte) 2);
@@ -19,9 +19,9 @@ public final class DispatchFunction implements NodeSetter, yz {
         switch (kind) {
             case 0: case 1: case 2: case 3:
                 Updaters.apply(this, (UiNode) a, b);
-                return if1.a;
+                return UnitSingleton.a;
             case 12:
-                return if1.a;
+                return UnitSingleton.a;
             case 20:
                 return a;
             default:

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class DrawModifiers {
     public static UiModifier drawBehind(Object modifier, Object onDraw) {
-        return uv.with(modifier, "draw", onDraw, null);
+        return ChainedModifier.with(modifier, "draw", onDraw, null);
     }
 
     public static UiModifier onPlaced(Object modifier, Object callback) {
-        return uv.with(modifier, "focusChanged", callback, null);
+        return ChainedModifier.with(modifier, "focusChanged", callback, null);
     }
 }

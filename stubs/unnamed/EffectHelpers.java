@@ -74,7 +74,7 @@ public final class EffectHelpers {
     public static void launch(Composer c, Object block, Object... keys) {
         boolean ch = keysChanged(c, keys);
         Object s = c.rememberedValue();
-        if (ch || s == v21.EMPTY) {
+        if (ch || s == ComposerEmpty.EMPTY) {
             Launched l = new Launched(block);
             c.updateRememberedValue(l);
             c.afterPass(l::start);
@@ -85,7 +85,7 @@ public final class EffectHelpers {
     public static void disposable(Composer c, Object effect, Object... keys) {
         boolean ch = keysChanged(c, keys);
         Object s = c.rememberedValue();
-        if (ch || s == v21.EMPTY) {
+        if (ch || s == ComposerEmpty.EMPTY) {
             Disposer d = new Disposer(effect);
             c.updateRememberedValue(d);
             c.afterPass(d::start);
@@ -94,7 +94,7 @@ public final class EffectHelpers {
 
     public static TaskScope rememberCoroutineScope(Composer c) {
         Object s = c.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             s = new ScopeSlot();
             c.updateRememberedValue(s);
         }
@@ -117,17 +117,17 @@ public final class EffectHelpers {
         disposable(composer, effect, key);
     }
 
-    /** Modifier materialize: composed elements (rj) are replaced by the modifier their factory builds. */
+    /** Modifier materialize: composed elements (ComposedModifier) are replaced by the modifier their factory builds. */
     public static UiModifier materialize(Composer composer, Object modifier) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
-        uv.flatten(modifier, parts);
+        ChainedModifier.flatten(modifier, parts);
         boolean composed = false;
-        for (Object p : parts) composed |= p instanceof rj;
+        for (Object p : parts) composed |= p instanceof ComposedModifier;
         if (!composed) return modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
         Object out = EmptyModifier.INSTANCE;
         for (Object p : parts) {
-            if (p instanceof rj) p = materialize(composer, ((rj) p).a.f(EmptyModifier.INSTANCE, composer, 0));
-            out = uv.chain(out, p);
+            if (p instanceof ComposedModifier) p = materialize(composer, ((ComposedModifier) p).a.f(EmptyModifier.INSTANCE, composer, 0));
+            out = ChainedModifier.chain(out, p);
         }
         return (UiModifier) out;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion (the empty modifier).
 package unnamed;
 
-public final class EmptyModifier extends uv {
+public final class EmptyModifier extends ChainedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() { }
@@ -12,7 +12,7 @@ public final class EmptyModifier extends uv {
     }
 
     @Override
-    public dg0 c(dg0 other) {
+    public Modifier c(Modifier other) {
         return other == null ? this : other;
     }
 }

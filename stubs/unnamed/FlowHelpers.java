@@ -42,7 +42,7 @@ public final class FlowHelpers {
     public static MutableStateBox collectAsState(Object flow, Composer composer, int changed) {
         boolean ch = composer.changedInstance(flow);
         Object s = composer.rememberedValue();
-        if (ch || s == v21.EMPTY) {
+        if (ch || s == ComposerEmpty.EMPTY) {
             Collector c = new Collector(flow);
             composer.updateRememberedValue(c);
             composer.afterPass(c::start);

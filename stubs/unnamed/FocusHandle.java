@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusRequester (renamed; new FocusHandle()).
 package unnamed;
 
-public class FocusHandle extends tx {
+public class FocusHandle extends FocusRequester {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusOwnerImpl implements FocusOwner {
     public boolean moveFocus(int direction, boolean wrap) {
-        for (ni host : Action.hosts()) if (!host.isDestroyed() && Action.moveFocus(host, direction)) return true;
+        for (ComponentActivity host : Action.hosts()) if (!host.isDestroyed() && Action.moveFocus(host, direction)) return true;
         return false;
     }
 }

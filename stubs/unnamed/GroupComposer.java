@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface as the renamed code casts it (implemented by r00).
+// Stand-in for Compose's Composer interface as the renamed code casts it (implemented by ComposerImpl).
 package unnamed;
 
 public interface GroupComposer {

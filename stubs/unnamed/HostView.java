@@ -23,13 +23,13 @@ public class HostView {
     public final WindowInfo windowInfo = new WindowInfo();
     public final SystemServices systemServices = new SystemServices();
     public Configuration configuration;
-    public kj1 insetsWatcher = new kj1();
+    public WindowInsetsState insetsWatcher = new WindowInsetsState();
 
     public void applyConfiguration(Configuration configuration) {
         this.configuration = configuration;
     }
 
-    public kj1 getInsetsWatcher() {
+    public WindowInsetsState getInsetsWatcher() {
         return insetsWatcher;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface InsetsListener {
-    cj1 onApplyWindowInsets(View view, cj1 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -15,6 +15,6 @@ public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsList
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        return listener.onApplyWindowInsets(v, cj1.c(insets, v)).b();
+        return listener.onApplyWindowInsets(v, WindowInsetsCompat.c(insets, v)).b();
     }
 }

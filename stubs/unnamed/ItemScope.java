@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState (renamed; implemented by MutableIntHolder).
 package unnamed;
 
-public interface ItemScope extends yq0 {
+public interface ItemScope extends MutableIntState {
 }

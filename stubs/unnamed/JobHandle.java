@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public class JobHandle implements t60, PendingJob, Task {
+public class JobHandle implements JobRef, PendingJob, Task {
     public final Job job;
 
     public JobHandle(Job job) {

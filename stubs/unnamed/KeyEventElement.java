@@ -2,7 +2,7 @@
 // focus lambda, so, like DrawModifiers.onPlaced, the callback gets a Boolean when the node's focus changes.
 package unnamed;
 
-public class KeyEventElement extends uv {
+public class KeyEventElement extends ChainedModifier {
     public KeyEventElement(Object callback) {
         super("focusChanged", callback, null);
     }

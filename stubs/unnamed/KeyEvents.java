@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class KeyEvents {
-    static final List<ni> HOSTS = new CopyOnWriteArrayList<>();
+    static final List<ComponentActivity> HOSTS = new CopyOnWriteArrayList<>();
 
     public static int eventType(KeyEvent e) {
         switch (e.getAction()) {
@@ -24,7 +24,7 @@ public final class KeyEvents {
         return e.getKeyCode() == keyCode;
     }
 
-    static boolean dispatch(ni host, KeyEvent event) {
+    static boolean dispatch(ComponentActivity host, KeyEvent event) {
         UiNode root = host.getRootNode();
         if (root == null) return false;
         UiNode focused = Action.focusedNode(host);
@@ -33,9 +33,9 @@ public final class KeyEvents {
         List<UiNode> path = new ArrayList<>();
         for (UiNode n = target; n != null; n = n.parent) path.add(0, n);
         KeyEventWrapper w = new KeyEventWrapper(event);
-        for (UiNode n : path) for (uv e : n.elements("previewKey")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
+        for (UiNode n : path) for (ChainedModifier e : n.elements("previewKey")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
         if (target.view != null && target.view.dispatchKeyEvent(event)) return true;
-        for (int i = path.size() - 1; i >= 0; i--) for (uv e : path.get(i).elements("key")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
+        for (int i = path.size() - 1; i >= 0; i--) for (ChainedModifier e : path.get(i).elements("key")) if (Boolean.TRUE.equals(ComposableBlock.call(e.fn, w))) return true;
         int code = event.getKeyCode();
         boolean down = eventType(event) == 2;
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? 5 : code == KeyEvent.KEYCODE_DPAD_DOWN ? 6

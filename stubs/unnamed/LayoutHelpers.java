@@ -11,7 +11,7 @@ public final class LayoutHelpers {
     public static final class BackEntry implements Composer.Leave {
         public boolean enabled;
         public Object onBack;
-        ni host;
+        ComponentActivity host;
 
         @Override
         public void leave() {
@@ -22,11 +22,11 @@ public final class LayoutHelpers {
 
     public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         Object s = composer.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             BackEntry e = new BackEntry();
             composer.updateRememberedValue(e);
             composer.afterPass(() -> {
-                ni h = composer.host;
+                ComponentActivity h = composer.host;
                 if (h != null && e.host == null) {
                     e.host = h;
                     h.backHandlers.add(e);
@@ -40,18 +40,18 @@ public final class LayoutHelpers {
     }
 
     public static UiModifier applyLayer(Object modifier, float alpha, Object shape, int mask) {
-        return uv.with(modifier, "layer", shape, alpha);
+        return ChainedModifier.with(modifier, "layer", shape, alpha);
     }
 
     public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
-        return uv.with(modifier, "padding", null, new float[] {start, top, end, bottom});
+        return ChainedModifier.with(modifier, "padding", null, new float[] {start, top, end, bottom});
     }
 
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return uv.with(modifier, "padding", null, new float[] {horizontal, vertical, horizontal, vertical});
+        return ChainedModifier.with(modifier, "padding", null, new float[] {horizontal, vertical, horizontal, vertical});
     }
 
     public static UiModifier paddingWithMask(Object modifier, float start, float top, float end, int mask) {
-        return uv.with(modifier, "padding", null, new float[] {start, top, end, 0f});
+        return ChainedModifier.with(modifier, "padding", null, new float[] {start, top, end, 0f});
     }
 }

@@ -9,14 +9,14 @@ public final class LayoutModifiers {
     }
 
     public static UiModifier focusTarget(Object modifier) {
-        return uv.with(modifier, "focusTarget", null, null);
+        return ChainedModifier.with(modifier, "focusTarget", null, null);
     }
 
     public static UiModifier size(Object modifier, float width, float height) {
-        return uv.with(modifier, "size", null, new float[] {width, height});
+        return ChainedModifier.with(modifier, "size", null, new float[] {width, height});
     }
 
     public static UiModifier squareSize(Object modifier, float size) {
-        return uv.with(modifier, "size", null, new float[] {size, size});
+        return ChainedModifier.with(modifier, "size", null, new float[] {size, size});
     }
 }

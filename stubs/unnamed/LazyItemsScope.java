@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyListScope: items are composed eagerly, each in a group keyed by its item key.
 package unnamed;
 
-public final class LazyItemsScope implements h90 {
+public final class LazyItemsScope implements LazyItemScope {
     public final Composer composer;
 
     public LazyItemsScope(Composer composer) {
         this.composer = composer;
     }
 
-    /** items(count, key, contentType, itemContent): itemContent is an a00 (scope, index, composer, changed). */
+    /** items(count, key, contentType, itemContent): itemContent is a FourArgFunction (scope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key == null ? null : ComposableBlock.call(key, i);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (renamed; implemented by gs0).
+// Stand-in for Compose's CompositionLocalMap (renamed; implemented by CompositionLocalMap).
 package unnamed;
 
 public interface LocalMap {

@@ -5,17 +5,17 @@ public final class ModifierHelpers {
     public static final Object NULL_MARKER = new Object();
 
     public static UiModifier background(Object modifier, long color, Object shape) {
-        return uv.with(modifier, "background", shape, color);
+        return ChainedModifier.with(modifier, "background", shape, color);
     }
 
     /** Modifier.focusRequester(handle): the node holds focus when handle is the last requester that asked. */
     public static UiModifier focusHandle(Object modifier, Action handle) {
-        return uv.with(modifier, "focusRequester", handle, null);
+        return ChainedModifier.with(modifier, "focusRequester", handle, null);
     }
 
     public static Object rememberScroll(Composer composer) {
         Object s = composer.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             s = new MutableIntHolder(0);
             composer.updateRememberedValue(s);
         }
@@ -23,16 +23,16 @@ public final class ModifierHelpers {
     }
 
     public static UiModifier verticalScroll(Object modifier, Object state) {
-        return uv.with(modifier, "verticalScroll", state, null);
+        return ChainedModifier.with(modifier, "verticalScroll", state, null);
     }
 
     /** Modifier.onPreviewKeyEvent: handler gets a KeyEventWrapper, returns Boolean (true = consumed). */
     public static UiModifier onPreviewKeyEvent(Object modifier, Object handler) {
-        return uv.with(modifier, "previewKey", handler, null);
+        return ChainedModifier.with(modifier, "previewKey", handler, null);
     }
 
     /** Modifier.onKeyEvent: handler gets a KeyEventWrapper, returns Boolean (true = consumed). */
     public static UiModifier onKeyEvent(Object modifier, Object handler) {
-        return uv.with(modifier, "key", handler, null);
+        return ChainedModifier.with(modifier, "key", handler, null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class MutableStateBox implements pi0, MutableState, MutableValue, ReadableState, ObservableValue, ObservedValue, ValueState, zq0 {
+public class MutableStateBox implements WritableState, MutableState, MutableValue, ReadableState, ObservableValue, ObservedValue, ValueState, MutableLongState {
     private volatile Object value;
     /** Compositions that read this state; a write recomposes them. */
     private final WeakHashMap<Composer, Boolean> readers = new WeakHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node (renamed): attach/detach hooks and a coroutine scope.
 package unnamed;
 
-public abstract class NodeBase extends cg0 {
+public abstract class NodeBase extends ModifierNodeBase {
     private TaskScope scope;
 
     public TaskScope coroutineScope() {

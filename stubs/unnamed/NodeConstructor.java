@@ -2,7 +2,7 @@
 // the app click action built as new NodeConstructor((byte) 10) (DefaultProvider kind 10 behaviour).
 package unnamed;
 
-public final class NodeConstructor implements b30, Callback0 {
+public final class NodeConstructor implements NodeConstructorFunction, Callback0 {
     public static final NodeConstructor LAYOUT = new NodeConstructor((byte) 0);
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ModifierNodeElement (renamed): subclasses override one create/update pair.
 package unnamed;
 
-public abstract class NodeElement extends uv {
+public abstract class NodeElement extends ChainedModifier {
     public ModifierNode createNode() {
         return null;
     }

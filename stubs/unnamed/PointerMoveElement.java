@@ -1,7 +1,7 @@
 // Stand-in for the element withPointerMove builds (its first-commit uses are draw lambdas; nothing is drawn).
 package unnamed;
 
-public class PointerMoveElement extends uv {
+public class PointerMoveElement extends ChainedModifier {
     public PointerMoveElement(Object callback) {
         super("draw", callback, null);
     }

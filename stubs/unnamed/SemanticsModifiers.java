@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SemanticsModifiers {
     public static UiModifier semantics(Object modifier, UnaryFunction properties) {
-        return uv.with(modifier, "semantics", properties, null);
+        return ChainedModifier.with(modifier, "semantics", properties, null);
     }
 }

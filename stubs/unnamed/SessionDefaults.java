@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionDefaults {
-    public static final rl defaultSession;
+    public static final CoroutineScope defaultSession;
 
     static {
         TaskScope scope = new TaskScope(EmptyCoroutineContext.INSTANCE);

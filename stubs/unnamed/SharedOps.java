@@ -15,7 +15,7 @@ public final class SharedOps {
 
     /** The sp TextUnit of an int size (type bits 1L << 32 | float bits). */
     public static long toSp(int size) {
-        return ns.B(4294967296L, (float) size);
+        return UpdaterStatics.B(4294967296L, (float) size);
     }
 
     public static RegexMatch findMatch(Matcher matcher, int from, String input) {

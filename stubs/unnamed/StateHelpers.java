@@ -10,7 +10,7 @@ public final class StateHelpers {
     public static MutableStateBox rememberUpdated(Object value, Object composer) {
         Composer c = (Composer) composer;
         Object s = c.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             s = new MutableStateBox(value);
             c.updateRememberedValue(s);
         }
@@ -21,7 +21,7 @@ public final class StateHelpers {
     /** collectIsPressedAsState: a remote never presses, so the state stays false. */
     public static MutableStateBox collectPressedState(Object interactions, Composer composer) {
         Object s = composer.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             s = new MutableStateBox(Boolean.FALSE);
             composer.updateRememberedValue(s);
         }

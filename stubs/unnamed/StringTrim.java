@@ -8,8 +8,8 @@ public final class StringTrim {
     // Kotlin's trim(): drops leading and trailing chars that CharsKt.isWhitespace accepts.
     public static String trim(String s) {
         int start = 0, end = s.length();
-        while (start < end && gf0.x(s.charAt(start))) start++;
-        while (end > start && gf0.x(s.charAt(end - 1))) end--;
+        while (start < end && CommonStatics.x(s.charAt(start))) start++;
+        while (end > start && CommonStatics.x(s.charAt(end - 1))) end--;
         return s.substring(start, end);
     }
 

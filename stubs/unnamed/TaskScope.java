@@ -6,11 +6,12 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class TaskScope extends Outcome implements an, rl, LaunchScope {
+public class TaskScope extends Outcome implements CoroutineScope {
     // Posts every block to the Android main looper.
     public static final CoroutineDispatcher MAIN = new CoroutineDispatcher() {
         @Override

@@ -7,7 +7,7 @@ public final class TextKt {
 
     public static boolean isBlank(String s) {
         for (int i = 0; i < s.length(); i++) {
-            if (!gf0.x(s.charAt(i))) return false;
+            if (!CommonStatics.x(s.charAt(i))) return false;
         }
         return true;
     }

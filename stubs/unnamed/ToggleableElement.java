@@ -1,7 +1,7 @@
 // Stand-in for Compose's ToggleableElement (Modifier.toggleable): click() calls onValueChange(!value).
 package unnamed;
 
-public class ToggleableElement extends uv {
+public class ToggleableElement extends ChainedModifier {
     public final boolean value;
     public final Object interactionSource;
     public final Object role;

@@ -34,7 +34,7 @@ public final class UiHelpers {
     }
 
     public static UiModifier paddingAll(Object modifier, float all) {
-        return uv.with(modifier, "padding", null, new float[] {all, all, all, all});
+        return ChainedModifier.with(modifier, "padding", null, new float[] {all, all, all, all});
     }
 
     public static UiModifier paddingSides(Object modifier, float start, float top, float end, int mask) {
@@ -46,6 +46,6 @@ public final class UiHelpers {
     }
 
     public static UiModifier withFocusFlag(Object modifier, boolean focused) {
-        return uv.with(modifier, "focusFlag", null, focused);
+        return ChainedModifier.with(modifier, "focusFlag", null, focused);
     }
 }

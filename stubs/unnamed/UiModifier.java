@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier interface (renamed); implemented by uv.
+// Stand-in for Compose's Modifier interface (renamed); implemented by ChainedModifier.
 package unnamed;
 
 public interface UiModifier {

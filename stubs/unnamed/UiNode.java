@@ -45,14 +45,14 @@ public class UiNode {
     /** Modifier elements of this node, in chain order. */
     public List<Object> elements() {
         List<Object> out = new ArrayList<>();
-        uv.flatten(modifier, out);
+        ChainedModifier.flatten(modifier, out);
         return out;
     }
 
-    /** Elements of the given uv kind. */
-    public List<uv> elements(String elementKind) {
-        List<uv> out = new ArrayList<>();
-        for (Object e : elements()) if (e instanceof uv && elementKind.equals(((uv) e).kind)) out.add((uv) e);
+    /** Elements of the given ChainedModifier kind. */
+    public List<ChainedModifier> elements(String elementKind) {
+        List<ChainedModifier> out = new ArrayList<>();
+        for (Object e : elements()) if (e instanceof ChainedModifier && elementKind.equals(((ChainedModifier) e).kind)) out.add((ChainedModifier) e);
         return out;
     }
 
@@ -117,8 +117,8 @@ public class UiNode {
                     ComposableBlock.call(c.onClick);
                     return true;
                 }
-                if (e instanceof uv && "click".equals(((uv) e).kind)) {
-                    ComposableBlock.call(((uv) e).fn, n);
+                if (e instanceof ChainedModifier && "click".equals(((ChainedModifier) e).kind)) {
+                    ComposableBlock.call(((ChainedModifier) e).fn, n);
                     return true;
                 }
             }
@@ -129,7 +129,7 @@ public class UiNode {
     /** Runs the long-click handler of this node or its nearest ancestor that has one. */
     public boolean longClick() {
         for (UiNode n = this; n != null; n = n.parent) {
-            for (uv e : n.elements("longClick")) {
+            for (ChainedModifier e : n.elements("longClick")) {
                 ComposableBlock.call(e.fn, n);
                 return true;
             }
@@ -151,7 +151,7 @@ public class UiNode {
     /** Its focusProperties lambdas run on one ToolbarState; null when it has none. */
     ToolbarState focusProperties() {
         ToolbarState props = null;
-        for (uv e : elements("focusProperties")) {
+        for (ChainedModifier e : elements("focusProperties")) {
             if (props == null) {
                 props = new ToolbarState();
                 props.enabled = true;
@@ -171,7 +171,7 @@ public class UiNode {
 
     /** The requester that focuses this node: its focusRequester, else one of its own. */
     Action handle() {
-        for (uv e : elements("focusRequester")) return (Action) e.fn;
+        for (ChainedModifier e : elements("focusRequester")) return (Action) e.fn;
         if (own == null) own = new Action();
         return own;
     }
@@ -182,7 +182,7 @@ public class UiNode {
 
     /** Whether OK presses this node itself: a button, a switch or a clickable. */
     boolean takesClick() {
-        for (Object e : elements()) if (e instanceof uv && Arrays.asList("click", "clickable", "toggleable").contains(((uv) e).kind)) return true;
+        for (Object e : elements()) if (e instanceof ChainedModifier && Arrays.asList("click", "clickable", "toggleable").contains(((ChainedModifier) e).kind)) return true;
         return onClick != null;
     }
 
@@ -199,7 +199,7 @@ public class UiNode {
     }
 
     private void addFocusables(List<UiNode> out) {
-        for (uv e : elements("size")) if (Arrays.equals((float[]) e.arg, new float[2])) return;
+        for (ChainedModifier e : elements("size")) if (Arrays.equals((float[]) e.arg, new float[2])) return;
         if (focusable()) out.add(this);
         for (UiNode k : children) k.addFocusables(out);
     }

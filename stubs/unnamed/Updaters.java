@@ -20,8 +20,8 @@ public final class Updaters {
         for (Object e : node.elements()) {
             if (e instanceof ToggleableElement) node.checked = ((ToggleableElement) e).value;
             else if (e instanceof ClickableSemanticsElement && ((ClickableSemanticsElement) e).label != null) node.label = ((ClickableSemanticsElement) e).label;
-            else if (e instanceof uv && "semantics".equals(((uv) e).kind)) {
-                Object r = ComposableBlock.call(((uv) e).fn, node);
+            else if (e instanceof ChainedModifier && "semantics".equals(((ChainedModifier) e).kind)) {
+                Object r = ComposableBlock.call(((ChainedModifier) e).fn, node);
                 if (r instanceof String) node.label = (String) r;
             }
         }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx's StateFlowImpl (renamed MutableStateFlow; same as g71).
+// Stand-in for kotlinx's StateFlowImpl (renamed MutableStateFlow; same as MutableStateFlowBox).
 package unnamed;
 
-public class ValueFlow extends g71 {
+public class ValueFlow extends MutableStateFlowBox {
     public ValueFlow(Object initial) {
         super(initial);
     }

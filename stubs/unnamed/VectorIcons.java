@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorIcons {
-    public static g30 fromPath(String name, String pathData) {
-        return new g30(name);
+    public static ImageVector fromPath(String name, String pathData) {
+        return new ImageVector(name);
     }
 }

@@ -27,7 +27,7 @@ public final class ViewInterop {
     public static void embeddedView(Object factory, UiModifier modifier, Object onRelease, Object update, Composer composer, int changed) {
         UiNode n = composer.openNode("view");
         Object s = composer.rememberedValue();
-        if (s == v21.EMPTY) {
+        if (s == ComposerEmpty.EMPTY) {
             s = new ViewSlot();
             composer.updateRememberedValue(s);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight).
 package unnamed;
 
-public class WeightModifier extends uv {
+public class WeightModifier extends ChainedModifier {
     public final float weight;
 
     public WeightModifier(float weight) {

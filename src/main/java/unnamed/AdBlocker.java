@@ -13,12 +13,12 @@ public abstract class AdBlocker {
      */
     public static volatile boolean disabled = false;
 
-    public static final g71 counter = StateFlowFactory.asStateWrapper(0);
+    public static final MutableStateFlowBox counter = StateFlowFactory.asStateWrapper(0);
 
     /**
      * This is the same instance as counter, so updates through either name are shared.
      */
-    public static final g71 fallbackCounter = counter;
+    public static final MutableStateFlowBox fallbackCounter = counter;
 
     public static final HashSet blockedDomains;
 
@@ -41,7 +41,7 @@ public abstract class AdBlocker {
      * Keeps reading and retrying until h returns true for the value read and that value plus one.
      */
     public static void incrementCounter() {
-        g71 mutableStateFlow;
+        MutableStateFlowBox mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = counter;

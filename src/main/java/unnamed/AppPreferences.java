@@ -20,7 +20,7 @@ public final class AppPreferences {
     public static SharedPreferences store;
 
     // Switch flows by key, and the default each one falls back to.
-    private static final HashMap<String, g71> flags = new HashMap<>();
+    private static final HashMap<String, MutableStateFlowBox> flags = new HashMap<>();
     private static final HashMap<String, Boolean> defaults = new HashMap<>();
 
     private AppPreferences() {
@@ -38,17 +38,17 @@ public final class AppPreferences {
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
-                ((g71) entry.getValue()).setValue(getBoolean(prefs, key, defaults.get(key).booleanValue()));
+                ((MutableStateFlowBox) entry.getValue()).setValue(getBoolean(prefs, key, defaults.get(key).booleanValue()));
             }
         }
     }
 
     /** A flow holding the switch stored under key; putBoolean and init keep it equal to the store. */
-    public static final g71 flag(String key, boolean def) {
+    public static final MutableStateFlowBox flag(String key, boolean def) {
         synchronized (flags) {
-            g71 flow = flags.get(key);
+            MutableStateFlowBox flow = flags.get(key);
             if (flow == null) {
-                flow = new g71(Boolean.valueOf(getBoolean(store, key, def)));
+                flow = new MutableStateFlowBox(Boolean.valueOf(getBoolean(store, key, def)));
                 flags.put(key, flow);
                 defaults.put(key, Boolean.valueOf(def));
             }
@@ -64,7 +64,7 @@ public final class AppPreferences {
         if (store != null) {
             ((SharedPreferences) store).edit().putBoolean(key, value).apply();
         }
-        g71 flow;
+        MutableStateFlowBox flow;
         synchronized (flags) {
             flow = flags.get(key);
         }

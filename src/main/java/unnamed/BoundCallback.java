@@ -6,12 +6,12 @@ import java.io.File;
  * Runs a one-argument callback for one download: kind 21 passes the finished file (install),
  * any other kind the item itself.
  */
-public final class BoundCallback implements jz {
+public final class BoundCallback implements NoArgFunction {
     public final byte kind;
-    public final uz callback;
+    public final OneArgFunction callback;
     public final DownloadItem item;
 
-    public BoundCallback(uz callback, DownloadItem item, byte kind) {
+    public BoundCallback(OneArgFunction callback, DownloadItem item, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -24,6 +24,6 @@ public final class BoundCallback implements jz {
         } else {
             this.callback.invoke(this.item);
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

@@ -11,12 +11,12 @@ import android.webkit.URLUtil;
  * cookies. Without a recent OK or touch, only the first download of a page is taken.
  */
 public final class BrowserDownloadListener implements DownloadListener {
-    public final uz onMessage;
+    public final OneArgFunction onMessage;
     public final CursorWebView view;
     public final PageSession pageSession;
-    public final uz onDownload;
+    public final OneArgFunction onDownload;
 
-    public BrowserDownloadListener(uz onMessage, CursorWebView view, PageSession pageSession, uz onDownload) {
+    public BrowserDownloadListener(OneArgFunction onMessage, CursorWebView view, PageSession pageSession, OneArgFunction onDownload) {
         this.onMessage = onMessage;
         this.view = view;
         this.pageSession = pageSession;

@@ -12,10 +12,10 @@ public final class BrowserViewFactory implements Callback1 {
             FocusHandle contentFocus, Callback1 onEnterCode, MutableStateBox isLoading, MutableStateBox currentUrl,
             MutableStateBox browserView, MutableStateBox canGoBack, Callback1 onMessage, Callback1 onDownload,
             MutableStateBox savedUrl, MutableStateBox webViewMissing) {
-        this.factory = new WebViewFactory(browser, active, (pi0) userAgent, (pi0) desktopMode, (pi0) cursorEnabled,
-                (tx) downloadFocus, (tx) addressFocus, (pi0) pendingDownload, (tx) contentFocus, onEnterCode::invoke,
-                (pi0) isLoading, (pi0) currentUrl, (pi0) browserView, (pi0) canGoBack, onMessage::invoke, onDownload::invoke,
-                (pi0) savedUrl, (pi0) webViewMissing);
+        this.factory = new WebViewFactory(browser, active, (WritableState) userAgent, (WritableState) desktopMode, (WritableState) cursorEnabled,
+                (FocusRequester) downloadFocus, (FocusRequester) addressFocus, (WritableState) pendingDownload, (FocusRequester) contentFocus, onEnterCode::invoke,
+                (WritableState) isLoading, (WritableState) currentUrl, (WritableState) browserView, (WritableState) canGoBack, onMessage::invoke, onDownload::invoke,
+                (WritableState) savedUrl, (WritableState) webViewMissing);
     }
 
     @Override

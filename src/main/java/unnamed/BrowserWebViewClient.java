@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 
 /**
- * Publishes page state (loading, URL, title, progress, back availability) into the pi0 holders and
+ * Publishes page state (loading, URL, title, progress, back availability) into the WritableState holders and
  * applies host blocking through AdBlocker.
  */
 public final class BrowserWebViewClient extends WebViewClient {
@@ -26,11 +26,11 @@ public final class BrowserWebViewClient extends WebViewClient {
             "})()";
 
     public final PageSession pageSession;
-    public final pi0 loading;
-    public final pi0 currentUrl;
-    public final pi0 pageTitle;
-    public final pi0 progress;
-    public final pi0 canGoBack;
+    public final WritableState loading;
+    public final WritableState currentUrl;
+    public final WritableState pageTitle;
+    public final WritableState progress;
+    public final WritableState canGoBack;
 
     /**
      * Once set, shouldOverrideUrlLoading skips host blocking. It is cleared only when a page that
@@ -38,9 +38,9 @@ public final class BrowserWebViewClient extends WebViewClient {
      */
     public boolean redirected;
 
-    public BrowserWebViewClient(final PageSession pageSession, final pi0 loading, final pi0 currentUrl,
-                                final pi0 pageTitle, final pi0 progress,
-                                final pi0 canGoBack) {
+    public BrowserWebViewClient(final PageSession pageSession, final WritableState loading, final WritableState currentUrl,
+                                final WritableState pageTitle, final WritableState progress,
+                                final WritableState canGoBack) {
         this.pageSession = pageSession;
         this.loading = loading;
         this.currentUrl = currentUrl;
@@ -143,7 +143,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
         // Si falla el frame principal de la página del blog, muestra una página propia sin conexión.
-        if (request.isForMainFrame() && z71.V(request.getUrl().toString(), "https://app-home.example/blog", false))
+        if (request.isForMainFrame() && StringAffixes.V(request.getUrl().toString(), "https://app-home.example/blog", false))
             view.loadDataWithBaseURL(null,
                     "<html><body style=\"background:#17181B;color:#EDEDEA;font-family:sans-serif;padding:40px\">\n" +
                             "<h2 style=\"font-weight:600\">Sin conexión</h2>\n" +
@@ -166,7 +166,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Los esquemas distintos de http/https no se cargan en el WebView.
         final String scheme = request.getUrl().getScheme();
 
-        if (!g60.m(scheme, "http") && !g60.m(scheme, "https")) {
+        if (!ComposeStatics.m(scheme, "http") && !ComposeStatics.m(scheme, "https")) {
             // Returning true cancels the navigation inside the WebView.
             return true;
         }

@@ -14,18 +14,18 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class CodeLookupJob extends SuspendLambda implements Function2 {
     public final String code;
-    public final pi0 lookupState;
-    public final pi0 resultState;
-    public final g71 messages;
+    public final WritableState lookupState;
+    public final WritableState resultState;
+    public final MutableStateFlowBox messages;
     public final DownloadEngine engine;
     public final ControlNavegador controller;
-    public final pi0 pageState;
-    public final yq0 selectedTab;
+    public final WritableState pageState;
+    public final MutableIntState selectedTab;
     // 0 before the request, 1 while it runs.
     public int label;
 
-    public CodeLookupJob(String code, pi0 lookupState, pi0 resultState, g71 messages, DownloadEngine engine,
-            ControlNavegador controller, pi0 pageState, yq0 selectedTab, Continuation continuation) {
+    public CodeLookupJob(String code, WritableState lookupState, WritableState resultState, MutableStateFlowBox messages, DownloadEngine engine,
+            ControlNavegador controller, WritableState pageState, MutableIntState selectedTab, Continuation continuation) {
         super(2, continuation);
         this.code = code;
         this.lookupState = lookupState;

@@ -17,10 +17,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One yz implementation serves many two-argument functions, picked by kind. The type of receiver
- * depends on kind, and any kind above 21 falls to the j61 branch.
+ * One TwoArgFunction implementation serves many two-argument functions, picked by kind. The type of receiver
+ * depends on kind, and any kind above 21 falls to the ApplyNotifier branch.
  */
-public final /* synthetic */ class ComposeLambdaImpl implements yz {
+public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object receiver;
 
@@ -43,135 +43,135 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                r00 composer = (r00) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = MainActivity.stable;
                 // The low two bits of the int argument feed the test: 6 gives 0 and false, while 1
                 // gives 1 and true. When the test fails, only R runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    uv background = g60.m;
-                    pz0 colors = oh.a;
-                    dg0 modifier = f60.h(background, -67817799891812352L, oe1.t);
-                    View view = (View) composer.j(a4.f);
-                    WeakHashMap viewStates = ej1.w;
-                    ej1 viewState;
+                    ChainedModifier background = ComposeStatics.m;
+                    ColorScheme colors = AppPalette.a;
+                    Modifier modifier = BackgroundStatics.h(background, -67817799891812352L, ShapeStatics.t);
+                    View view = (View) composer.j(AndroidLocals.f);
+                    WeakHashMap viewStates = ViewInsetsHolder.w;
+                    ViewInsetsHolder viewState;
                     // WeakHashMap is not synchronized, so the get-or-create step holds the map's
-                    // lock. Each view then shares one ej1, and its entry can go once the view is
+                    // lock. Each view then shares one ViewInsetsHolder, and its entry can go once the view is
                     // no longer strongly reachable.
                     synchronized (viewStates) {
                         Object existing = viewStates.get(view);
                         if (existing == null) {
-                            existing = new ej1(view);
+                            existing = new ViewInsetsHolder(view);
                             viewStates.put(view, existing);
                         }
-                        viewState = (ej1) existing;
+                        viewState = (ViewInsetsHolder) existing;
                     }
                     // `|` is used instead of `||` so both h calls run every time; `||` would skip
                     // the view call whenever the state call returned true.
                     boolean changed = composer.h(viewState) | composer.h(view);
                     Object effect = composer.L();
                     // The effect is rebuilt when either input changed or the cached slot equals
-                    // sj.a; otherwise the cached ak1 is reused.
-                    if (changed || effect == sj.a) {
-                        effect = new ak1(viewState, view, (byte) 1);
+                    // ComposerCompanion.a; otherwise the cached InsetsAccessorEffect is reused.
+                    if (changed || effect == ComposerCompanion.a) {
+                        effect = new InsetsAccessorEffect(viewState, view, (byte) 1);
                         composer.f0(effect);
                     }
-                    qn.e(viewState, (uz) effect, composer);
-                    hf1 lifecycle = viewState.l;
-                    dg0 withLifecycle = modifier.c(new d50(lifecycle));
-                    of0 measurePolicy = gd.c(h2.f, false);
+                    EffectStatics.e(viewState, (OneArgFunction) effect, composer);
+                    WindowInsetsSpec lifecycle = viewState.l;
+                    Modifier withLifecycle = modifier.c(new InsetsPaddingElement(lifecycle));
+                    BoxMeasurePolicy measurePolicy = BoxKt.c(NodeConstants.f, false);
                     int hashCode = Long.hashCode(composer.U);
-                    gs0 locals = composer.l();
-                    dg0 materialized = qn.C(composer, withLifecycle);
-                    mj.c.getClass();
-                    b30 factory = n80.W;
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = EffectStatics.C(composer, withLifecycle);
+                    UiNodeCompanion.c.getClass();
+                    NodeConstructorFunction factory = ComposeUiNodeCompanion.W;
                     composer.Z();
                     if (composer.T) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    ns.M(h2.B, composer, measurePolicy);
-                    ns.M(h2.A, composer, locals);
+                    UpdaterStatics.M(NodeConstants.B, composer, measurePolicy);
+                    UpdaterStatics.M(NodeConstants.A, composer, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ns.M(h2.C, composer, valueOf);
-                    ns.H(composer);
-                    ns.M(h2.z, composer, materialized);
+                    UpdaterStatics.M(NodeConstants.C, composer, valueOf);
+                    UpdaterStatics.H(composer);
+                    UpdaterStatics.M(NodeConstants.z, composer, materialized);
                     DownloadEngine downloadEngine = mainActivity.getViewModel().motor;
-                    // A null motor or favoritos passes the field name to g60.c0, and throw null
+                    // A null motor or favoritos passes the field name to ComposeStatics.c0, and throw null
                     // then raises NullPointerException. MainScreen.content is reached only when
                     // both are set.
                     if (downloadEngine != null) {
                         DownloadList downloadList = mainActivity.getViewModel().favoritos;
                         if (downloadList != null) {
-                            g71 state = mainActivity.getViewModel().state;
+                            MutableStateFlowBox state = mainActivity.getViewModel().state;
                             boolean installChanged = composer.h(mainActivity);
                             Object install = composer.L();
                             // The instalar(File) and finish() references are rebuilt only when h
-                            // reports mainActivity changed or the slot holds sj.a. Otherwise the
+                            // reports mainActivity changed or the slot holds ComposerCompanion.a. Otherwise the
                             // cached objects are passed on again.
-                            if (installChanged || install == sj.a) {
+                            if (installChanged || install == ComposerCompanion.a) {
                                 install = new FunctionRef(1, mainActivity, MainActivity.class, "instalar", "instalar(Ljava/io/File;)V", 0, (byte) 2);
                                 composer.f0(install);
                             }
                             boolean finishChanged = composer.h(mainActivity);
                             Object finish = composer.L();
-                            if (finishChanged || finish == sj.a) {
+                            if (finishChanged || finish == ComposerCompanion.a) {
                                 finish = new FinishRef(0, mainActivity, MainActivity.class, "finish", "finish()V", 0, (byte) 5);
                                 composer.f0(finish);
                             }
-                            MainScreen.content(downloadEngine, downloadList, state, (uz) (j00) install, (jz) (j00) finish, composer, 72);
+                            MainScreen.content(downloadEngine, downloadList, state, (OneArgFunction) (FunctionReferenceBase) install, (NoArgFunction) (FunctionReferenceBase) finish, composer, 72);
                             composer.p(true);
                         } else {
-                            g60.c0("favoritos");
+                            ComposeStatics.c0("favoritos");
                             throw null;
                         }
                     } else {
-                        g60.c0("motor");
+                        ComposeStatics.c0("motor");
                         throw null;
                     }
                 } else {
                     composer.R();
                 }
-                return if1.a;
+                return UnitSingleton.a;
             case 1:
-                o oVar = (o) this.receiver;
-                r00 composer2 = (r00) obj;
+                ContentHolder oVar = (ContentHolder) this.receiver;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     oVar.a(composer2, 0);
                 } else {
                     composer2.R();
                 }
-                return if1.a;
+                return UnitSingleton.a;
             case 2:
-                f21 scroller = (f21) this.receiver;
+                ScopedNode scroller = (ScopedNode) this.receiver;
                 float floatValue = ((Float) obj).floatValue();
                 float floatValue2 = ((Float) obj2).floatValue();
-                // TRUE is returned whatever the launched i0 work does.
-                g60.G(scroller.C0(), null, null, new i0(scroller, floatValue, floatValue2, null), 3);
+                // TRUE is returned whatever the launched ScrollByLambda work does.
+                ComposeStatics.G(scroller.C0(), null, null, new ScrollByLambda(scroller, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 3:
                 // For the given ruler, this writes at most one value into insetsBuilder. Every
                 // path that writes or gives up leaves through the done label, and if nothing
                 // matches, nothing is written.
-                i3 host = (i3) this.receiver;
-                be0 insetsBuilder = (be0) obj;
-                t20 ruler = (t20) obj2;
-                ij1 watcher = host.s;
+                InsetsRulerNode host = (InsetsRulerNode) this.receiver;
+                RulerScope insetsBuilder = (RulerScope) obj;
+                Ruler ruler = (Ruler) obj2;
+                InsetsRulerProvider watcher = host.s;
                 if (watcher == null) {
                     // The watcher is created once and cached in host.s. requireNonNull throws
                     // NullPointerException if getInsetsWatcher returns null.
-                    watcher = new ij1(Objects.requireNonNull(host.v.getInsetsWatcher()));
+                    watcher = new InsetsRulerProvider(Objects.requireNonNull(host.v.getInsetsWatcher()));
                     host.s = watcher;
                 }
-                // z40.e is the default written for cutout rulers when the snapshot has no cutout.
+                // InsetsCompat.e is the default written for cutout rulers when the snapshot has no cutout.
                 // value stays null until a lookup succeeds, and a null value means nothing is
                 // written.
-                z40 insets = z40.e;
-                z40 value = null;
-                kj1 windowState = watcher.a;
-                k50 table = ij1.e;
+                InsetsCompat insets = InsetsCompat.e;
+                InsetsCompat value = null;
+                WindowInsetsState windowState = watcher.a;
+                IntObjectMap table = InsetsRulerProvider.e;
                 int[] typeMasks = table.b;
                 Object[] entries = table.c;
                 long[] metadata = table.a;
@@ -179,9 +179,9 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                 // length 1 gives -1, and the scan is skipped.
                 int lastIndex = metadata.length - 2;
                 done: {
-                    t40 matchedRuler;
+                    RectRulers matchedRuler;
                     applyCutout: {
-                        dq cutout;
+                        CutoutCompat cutout;
                         withCutout: {
                             // scan the occupied slots of the hash table, eight per metadata word
                             if (lastIndex >= 0) {
@@ -208,20 +208,20 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                                 // 21, which indexes both typeMasks and entries.
                                                 int slot = (group << 3) + offset;
                                                 int typeMask = typeMasks[slot];
-                                                gj1 entry = (gj1) entries[slot];
+                                                InsetsRulers entry = (InsetsRulers) entries[slot];
                                                 // For each entry, candidate rulers are tried in a
-                                                // fixed order: entry.c, then entry.d, then ij1.c and
-                                                // ij1.d looked up by typeMask. The first one that
+                                                // fixed order: entry.c, then entry.d, then InsetsRulerProvider.c and
+                                                // InsetsRulerProvider.d looked up by typeMask. The first one that
                                                 // matches decides what is written and ends the scan.
-                                                if (ij1.a(ruler, ((hj1) entry).c)) {
-                                                    matchedRuler = ((hj1) entry).c;
-                                                    gj1.a.getClass();
-                                                    // The fj1.j entry takes the cutout path. A null
+                                                if (InsetsRulerProvider.a(ruler, ((InsetsRulersImpl) entry).c)) {
+                                                    matchedRuler = ((InsetsRulersImpl) entry).c;
+                                                    InsetsRulers.a.getClass();
+                                                    // The InsetsRulerConstants.j entry takes the cutout path. A null
                                                     // snapshot writes nothing, a null cutout writes
-                                                    // z40.e through applyCutout, and otherwise
+                                                    // InsetsCompat.e through applyCutout, and otherwise
                                                     // cutout.a() is written.
-                                                    if (entry == fj1.j) {
-                                                        cj1 snapshot = windowState.f();
+                                                    if (entry == InsetsRulerConstants.j) {
+                                                        WindowInsetsCompat snapshot = windowState.f();
                                                         if (snapshot != null) {
                                                             cutout = snapshot.a.h();
                                                             if (cutout != null) {
@@ -231,34 +231,34 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                                         }
                                                         break done;
                                                     }
-                                                    cj1 snapshot = windowState.f();
+                                                    WindowInsetsCompat snapshot = windowState.f();
                                                     if (snapshot != null) {
                                                         value = snapshot.a.i(typeMask);
                                                     }
                                                     if (value != null) {
-                                                        ij1.b(insetsBuilder, matchedRuler, value);
+                                                        InsetsRulerProvider.b(insetsBuilder, matchedRuler, value);
                                                     }
                                                     break done;
                                                 }
-                                                t40 otherRuler = ((hj1) entry).d;
-                                                if (ij1.a(ruler, otherRuler)) {
-                                                    gj1.a.getClass();
-                                                    if (entry == fj1.j) {
-                                                        cj1 snapshot = windowState.f();
+                                                RectRulers otherRuler = ((InsetsRulersImpl) entry).d;
+                                                if (InsetsRulerProvider.a(ruler, otherRuler)) {
+                                                    InsetsRulers.a.getClass();
+                                                    if (entry == InsetsRulerConstants.j) {
+                                                        WindowInsetsCompat snapshot = windowState.f();
                                                         if (snapshot == null) {
                                                             break done;
                                                         }
-                                                        dq current = snapshot.a.h();
+                                                        CutoutCompat current = snapshot.a.h();
                                                         if (current != null) {
                                                             insets = current.a();
                                                         }
-                                                        ij1.b(insetsBuilder, otherRuler, insets);
+                                                        InsetsRulerProvider.b(insetsBuilder, otherRuler, insets);
                                                         break done;
                                                     }
-                                                    // For fj1.d, j(typeMask) is not called, so value
+                                                    // For InsetsRulerConstants.d, j(typeMask) is not called, so value
                                                     // stays null and nothing is written for this ruler.
-                                                    if (entry != fj1.d) {
-                                                        cj1 snapshot = windowState.f();
+                                                    if (entry != InsetsRulerConstants.d) {
+                                                        WindowInsetsCompat snapshot = windowState.f();
                                                         if (snapshot != null) {
                                                             value = snapshot.a.j(typeMask);
                                                         }
@@ -266,63 +266,63 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                                     if (value == null) {
                                                         break done;
                                                     }
-                                                    ij1.b(insetsBuilder, otherRuler, value);
+                                                    InsetsRulerProvider.b(insetsBuilder, otherRuler, value);
                                                     break done;
                                                 }
-                                                // A typeMask of -1 skips the ij1.c and ij1.d
+                                                // A typeMask of -1 skips the InsetsRulerProvider.c and InsetsRulerProvider.d
                                                 // lookups.
                                                 if (typeMask != -1) {
-                                                    otherRuler = (t40) ij1.c.b(typeMask);
+                                                    otherRuler = (RectRulers) InsetsRulerProvider.c.b(typeMask);
                                                     if (otherRuler != null) {
-                                                        if (ij1.a(ruler, otherRuler)) {
-                                                            gj1.a.getClass();
-                                                            if (entry == fj1.j) {
-                                                                cj1 snapshot = windowState.f();
+                                                        if (InsetsRulerProvider.a(ruler, otherRuler)) {
+                                                            InsetsRulers.a.getClass();
+                                                            if (entry == InsetsRulerConstants.j) {
+                                                                WindowInsetsCompat snapshot = windowState.f();
                                                                 if (snapshot == null) {
                                                                     break done;
                                                                 }
-                                                                dq current = snapshot.a.h();
+                                                                CutoutCompat current = snapshot.a.h();
                                                                 if (current != null) {
                                                                     insets = current.a();
                                                                 }
-                                                                ij1.b(insetsBuilder, otherRuler, insets);
+                                                                InsetsRulerProvider.b(insetsBuilder, otherRuler, insets);
                                                                 break done;
                                                             }
-                                                            // Rulers found through ij1.c take field a of the jj1
-                                                            // entry; those found through ij1.d take field b.
-                                                            jj1 insetsEntry = (jj1) windowState.h(typeMask).getValue();
+                                                            // Rulers found through InsetsRulerProvider.c take field a of the InsetsValuePair
+                                                            // entry; those found through InsetsRulerProvider.d take field b.
+                                                            InsetsValuePair insetsEntry = (InsetsValuePair) windowState.h(typeMask).getValue();
                                                             if (insetsEntry != null) {
                                                                 value = insetsEntry.a;
                                                             }
                                                             if (value == null) {
                                                                 break done;
                                                             }
-                                                            ij1.b(insetsBuilder, otherRuler, value);
+                                                            InsetsRulerProvider.b(insetsBuilder, otherRuler, value);
                                                             break done;
                                                         }
-                                                        otherRuler = (t40) ij1.d.b(typeMask);
-                                                        if (otherRuler != null && ij1.a(ruler, otherRuler)) {
-                                                            gj1.a.getClass();
-                                                            if (entry == fj1.j) {
-                                                                cj1 snapshot = windowState.f();
+                                                        otherRuler = (RectRulers) InsetsRulerProvider.d.b(typeMask);
+                                                        if (otherRuler != null && InsetsRulerProvider.a(ruler, otherRuler)) {
+                                                            InsetsRulers.a.getClass();
+                                                            if (entry == InsetsRulerConstants.j) {
+                                                                WindowInsetsCompat snapshot = windowState.f();
                                                                 if (snapshot == null) {
                                                                     break done;
                                                                 }
-                                                                dq current = snapshot.a.h();
+                                                                CutoutCompat current = snapshot.a.h();
                                                                 if (current != null) {
                                                                     insets = current.a();
                                                                 }
-                                                                ij1.b(insetsBuilder, otherRuler, insets);
+                                                                InsetsRulerProvider.b(insetsBuilder, otherRuler, insets);
                                                                 break done;
                                                             }
-                                                            jj1 insetsEntry = (jj1) windowState.h(typeMask).getValue();
+                                                            InsetsValuePair insetsEntry = (InsetsValuePair) windowState.h(typeMask).getValue();
                                                             if (insetsEntry != null) {
                                                                 value = insetsEntry.b;
                                                             }
                                                             if (value == null) {
                                                                 break done;
                                                             }
-                                                            ij1.b(insetsBuilder, otherRuler, value);
+                                                            InsetsRulerProvider.b(insetsBuilder, otherRuler, value);
                                                             break done;
                                                         }
                                                     }
@@ -342,37 +342,37 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                     group++;
                                 }
                             }
-                            // Reached only when no table entry matched. fj1.j is checked again
-                            // directly, then each ruler in ij1.b.
-                            gj1.a.getClass();
-                            hj1 cutoutEntry = fj1.j;
-                            if (!ij1.a(ruler, cutoutEntry.c)) {
-                                t40 maxRuler = cutoutEntry.d;
-                                if (ij1.a(ruler, maxRuler)) {
-                                    cj1 snapshot = windowState.f();
+                            // Reached only when no table entry matched. InsetsRulerConstants.j is checked again
+                            // directly, then each ruler in InsetsRulerProvider.b.
+                            InsetsRulers.a.getClass();
+                            InsetsRulersImpl cutoutEntry = InsetsRulerConstants.j;
+                            if (!InsetsRulerProvider.a(ruler, cutoutEntry.c)) {
+                                RectRulers maxRuler = cutoutEntry.d;
+                                if (InsetsRulerProvider.a(ruler, maxRuler)) {
+                                    WindowInsetsCompat snapshot = windowState.f();
                                     if (snapshot != null) {
-                                        dq current = snapshot.a.h();
-                                        ij1.b(insetsBuilder, maxRuler, current != null ? current.a() : insets);
+                                        CutoutCompat current = snapshot.a.h();
+                                        InsetsRulerProvider.b(insetsBuilder, maxRuler, current != null ? current.a() : insets);
                                     }
                                     break done;
                                 }
-                                t40[] rectRulers = ij1.b;
+                                RectRulers[] rectRulers = InsetsRulerProvider.b;
                                 int rectIndex = 0;
-                                // A ruler's position in ij1.b selects the rect at the same index
+                                // A ruler's position in InsetsRulerProvider.b selects the rect at the same index
                                 // in the cutout's list; the ruler at index 1 uses the second rect.
                                 // An index past the end of the list writes nothing.
-                                for (t40 rectRuler : rectRulers) {
+                                for (RectRulers rectRuler : rectRulers) {
                                     int next = rectIndex + 1;
-                                    if (ij1.a(ruler, rectRuler)) {
-                                        cj1 snapshot = windowState.f();
+                                    if (InsetsRulerProvider.a(ruler, rectRuler)) {
+                                        WindowInsetsCompat snapshot = windowState.f();
                                         if (snapshot != null) {
-                                            dq current = snapshot.a.h();
+                                            CutoutCompat current = snapshot.a.h();
                                             if (current != null) {
                                                 List rects;
                                                 // Below API 28 the list is empty, so these rulers
                                                 // never receive a value there.
                                                 if (Build.VERSION.SDK_INT >= 28) {
-                                                    rects = cq.c(current.a);
+                                                    rects = DisplayCutoutApi28.c(current.a);
                                                 } else {
                                                     rects = Collections.EMPTY_LIST;
                                                 }
@@ -395,7 +395,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                 break done;
                             }
                             matchedRuler = cutoutEntry.c;
-                            cj1 snapshot = windowState.f();
+                            WindowInsetsCompat snapshot = windowState.f();
                             if (snapshot == null) {
                                 break done;
                             }
@@ -406,13 +406,13 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                         }
                         insets = cutout.a();
                     }
-                    ij1.b(insetsBuilder, matchedRuler, insets);
+                    InsetsRulerProvider.b(insetsBuilder, matchedRuler, insets);
                 }
-                return if1.a;
+                return UnitSingleton.a;
             case 4:
-                fa mode = (fa) this.receiver;
-                dx0 first = es.R((RectF) obj);
-                dx0 second = es.R((RectF) obj2);
+                ComposeMisc mode = (ComposeMisc) this.receiver;
+                GeometryRect first = StateStatics.R((RectF) obj);
+                GeometryRect second = StateStatics.R((RectF) obj2);
                 // A mode of 26 tests first.h(second); every other value tests second.a(first.b()).
                 switch (mode.a) {
                     case 26:
@@ -421,40 +421,40 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                         return Boolean.valueOf(second.a(first.b()));
                 }
             case 5:
-                dg0 boxModifier = (dg0) this.receiver;
-                r00 composer3 = (r00) obj;
+                Modifier boxModifier = (Modifier) this.receiver;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is only unboxed. A null or non-Integer obj2 still fails before
-                // gd.a runs.
-                gd.a(boxModifier, composer3, gt.Q(1));
-                return if1.a;
+                // BoxKt.a runs.
+                BoxKt.a(boxModifier, composer3, ChangedFlagUpdater.Q(1));
+                return UnitSingleton.a;
             case 6:
-                nj njVar = (nj) this.receiver;
-                r00 composer4 = (r00) obj;
+                ComposableHolder njVar = (ComposableHolder) this.receiver;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                njVar.a(composer4, gt.Q(1));
-                return if1.a;
+                njVar.a(composer4, ChangedFlagUpdater.Q(1));
+                return UnitSingleton.a;
             case 7:
-                r00 composer5 = (r00) this.receiver;
-                dg0 outer = (dg0) obj;
-                dg0 inner = (bg0) obj2;
-                // An rj modifier is replaced by the dg0 its factory builds for this composer
+                ComposerImpl composer5 = (ComposerImpl) this.receiver;
+                Modifier outer = (Modifier) obj;
+                Modifier inner = (ModifierElement) obj2;
+                // A ComposedModifier modifier is replaced by the Modifier its factory builds for this composer
                 // before being chained after outer; any other modifier is chained unchanged.
-                if (inner instanceof rj) {
-                    zz elementFactory = ((rj) inner).a;
-                    oe1.e(3, elementFactory);
-                    inner = qn.B(composer5, (dg0) elementFactory.f(ag0.a, composer5, 0));
+                if (inner instanceof ComposedModifier) {
+                    ThreeArgFunction elementFactory = ((ComposedModifier) inner).a;
+                    ShapeStatics.e(3, elementFactory);
+                    inner = EffectStatics.B(composer5, (Modifier) elementFactory.f(ModifierCompanion.a, composer5, 0));
                 }
                 return outer.c(inner);
             case 8:
-                sb1 owner = (sb1) this.receiver;
-                r00 composer6 = (r00) obj;
+                HelperOwner owner = (HelperOwner) this.receiver;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                gf0.g(owner, composer6, gt.Q(9));
-                return if1.a;
+                CommonStatics.g(owner, composer6, ChangedFlagUpdater.Q(9));
+                return UnitSingleton.a;
             case 9:
-                oa1 textHolder = (oa1) this.receiver;
-                r00 composer11 = (r00) obj;
+                LabelHolder textHolder = (LabelHolder) this.receiver;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // W and p(false) bracket the read of textHolder.b, and that label is the result.
                 composer11.W(666084174);
@@ -462,7 +462,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                 composer11.p(false);
                 return label;
             case 10:
-                r00 composer7 = (r00) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // When the test passes, throw null raises NullPointerException; only the other
                 // branch returns.
@@ -470,22 +470,22 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                     throw null;
                 }
                 composer7.R();
-                return if1.a;
+                return UnitSingleton.a;
             case 11:
-                bt.a((ti) this.receiver, (r00) obj, gt.Q(7));
-                return if1.a;
+                ContentStatics.a((ComposableLambdaType) this.receiver, (ComposerImpl) obj, ChangedFlagUpdater.Q(7));
+                return UnitSingleton.a;
             // Wraps saver's list. Null items are never checked, and a null scope.f skips the check
             // for every item. The first item rejected by canBeSaved throws with its index; a
             // rejected third item gives "item at index 2 can't be saved".
             case 12:
-                yz saver = (yz) this.receiver;
-                g01 scope = (g01) obj;
+                TwoArgFunction saver = (TwoArgFunction) this.receiver;
+                SaverScope scope = (SaverScope) obj;
                 List list = (List) saver.h(scope, obj2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        k01 canBeSaved = scope.f;
+                        CanBeSaved canBeSaved = scope.f;
                         if (canBeSaved != null && !canBeSaved.c(item)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + item).toString());
                         }
@@ -497,20 +497,20 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                 }
                 return new ArrayList(list);
             case 13:
-                ((ab1) this.receiver).e(((rl0) obj2).a);
-                return if1.a;
+                ((DraggableState) this.receiver).e(((OffsetBox) obj2).a);
+                return UnitSingleton.a;
             case 14:
-                nh0 observer = (nh0) this.receiver;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.receiver;
                 Set changedSet = (Set) obj;
-                ((q51) obj2).getClass();
+                ((SnapshotArg) obj2).getClass();
                 // pendingRef collects work during the scan. Each item it holds is then given
-                // r(if1.a) while the lock on observer.a is still held. If pendingRef.f stays null,
+                // r(UnitSingleton.a) while the lock on observer.a is still held. If pendingRef.f stays null,
                 // nothing is notified.
-                jx0 pendingRef = new jx0((byte) 0);
+                ValueRef pendingRef = new ValueRef((byte) 0);
                 synchronized (observer.a) {
-                    ji0 observers = observer.b;
-                    b8 action = new b8(changedSet, observer, pendingRef, (byte) 10);
-                    oe1.e(1, action);
+                    ScatterSet observers = observer.b;
+                    ObserverAction action = new ObserverAction(changedSet, observer, pendingRef, (byte) 10);
+                    ShapeStatics.e(1, action);
                     Object[] observerValues = observers.b;
                     long[] observerMeta = observers.a;
                     int observerLast = observerMeta.length - 2;
@@ -540,27 +540,27 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                     if (pending != null) {
                         int pendingSize = pending.size();
                         for (int pendingIndex = 0; pendingIndex < pendingSize; pendingIndex++) {
-                            ((f41) pending.get(pendingIndex)).r(if1.a);
+                            ((PendingNotification) pending.get(pendingIndex)).r(UnitSingleton.a);
                         }
                     }
                 }
-                return if1.a;
+                return UnitSingleton.a;
             case 15:
                 String text = (String) this.receiver;
-                r00 composer8 = (r00) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                z3.d(text, composer8, gt.Q(7));
-                return if1.a;
+                TextStatics.d(text, composer8, ChangedFlagUpdater.Q(7));
+                return UnitSingleton.a;
             case 16:
                 DownloadItem downloadItem = (DownloadItem) this.receiver;
-                r00 composer9 = (r00) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer9.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title = downloadItem.name;
                     long downloaded = downloadItem.downloaded;
                     long total = downloadItem.size;
                     DownloadStatus downloadStatus = downloadItem.status;
-                    vs.d(title, null, 0L, 0L, null, 1, 2, od1.b, composer9, 1769472, 30);
+                    LazyTextStatics.d(title, null, 0L, 0L, null, 1, 2, RowTextStyles.b, composer9, 1769472, 30);
                     // Completed downloads get no progress bar. Both branches call W with their own
                     // key and close with p(false), so the calls stay balanced whichever branch
                     // runs.
@@ -569,7 +569,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                         // The total > 0 guard avoids dividing by zero. 50 of 200 bytes gives 0.25,
                         // and the clamp to 0..1 keeps a downloaded count above total at a full
                         // bar.
-                        DownloadScreens.showProgress(total > 0L ? vs.q((float) downloaded / total, 0.0f, 1.0f) : 0.0f, downloadStatus == DownloadStatus.DESCARGANDO, composer9, 0);
+                        DownloadScreens.showProgress(total > 0L ? LazyTextStatics.q((float) downloaded / total, 0.0f, 1.0f) : 0.0f, downloadStatus == DownloadStatus.DESCARGANDO, composer9, 0);
                         composer9.p(false);
                     } else {
                         composer9.W(566784319);
@@ -617,39 +617,39 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                             }
                             break;
                         default:
-                            fa.j();
+                            ComposeMisc.j();
                             return null;
                     }
-                    xc1 secondaryStyle = od1.c;
-                    pz0 palette = oh.a;
+                    TextStyle secondaryStyle = RowTextStyles.c;
+                    ColorScheme palette = AppPalette.a;
                     // The ERROR status gets a different color constant from every other status.
                     long statusColor = downloadStatus == DownloadStatus.ERROR ? -82158429405184L : -25428753307926528L;
-                    vs.d(statusText, null, statusColor, 0L, null, 1, 2, secondaryStyle, composer9, 1769472, 26);
+                    LazyTextStatics.d(statusText, null, statusColor, 0L, null, 1, 2, secondaryStyle, composer9, 1769472, 26);
                 } else {
                     composer9.R();
                 }
-                return if1.a;
+                return UnitSingleton.a;
             case 17:
-                zu0 layout = (zu0) this.receiver;
-                r00 composer10 = (r00) obj;
+                LayoutHolder layout = (LayoutHolder) this.receiver;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                layout.a(composer10, gt.Q(1));
-                return if1.a;
+                layout.a(composer10, ChangedFlagUpdater.Q(1));
+                return UnitSingleton.a;
             case 18:
-                ww0 recomposer = (ww0) this.receiver;
+                Recomposer recomposer = (Recomposer) this.receiver;
                 Set changes = (Set) obj;
-                ((q51) obj2).getClass();
+                ((SnapshotArg) obj2).getClass();
                 Object pendingWork = null;
                 synchronized (recomposer.c) {
-                    // Changes are recorded only when the state compares at or after qw0.Idle.
+                    // Changes are recorded only when the state compares at or after RecomposerPhase.Idle.
                     // Below that, nothing is invalidated and no work is resumed.
-                    if (((qw0) recomposer.u.getValue()).compareTo(qw0.Idle) >= 0) {
-                        ki0 invalidated = recomposer.h;
-                        // Both branches apply the same filter: an l71 is added only when e(1)
-                        // returns true, and any other object is always added. A j11 is read
+                    if (((RecomposerPhase) recomposer.u.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                        MutableScatterSet invalidated = recomposer.h;
+                        // Both branches apply the same filter: a StateObjectImpl is added only when e(1)
+                        // returns true, and any other object is always added. A ScatterSetWrapper is read
                         // through its backing table instead of its iterator.
-                        if (changes instanceof j11) {
-                            ki0 elements = ((j11) changes).e;
+                        if (changes instanceof ScatterSetWrapper) {
+                            MutableScatterSet elements = ((ScatterSetWrapper) changes).e;
                             Object[] elementValues = elements.b;
                             long[] elementMeta = elements.a;
                             int elementLast = elementMeta.length - 2;
@@ -662,7 +662,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                         for (int col = 0; col < width; col++) {
                                             if ((255 & bits) < 128) {
                                                 Object changed = elementValues[(row << 3) + col];
-                                                if (!(changed instanceof l71) || ((l71) changed).e(1)) {
+                                                if (!(changed instanceof StateObjectImpl) || ((StateObjectImpl) changed).e(1)) {
                                                     invalidated.a(changed);
                                                 }
                                             }
@@ -680,7 +680,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                             }
                         } else {
                             for (Object changed : changes) {
-                                if (changed instanceof l71 && !((l71) changed).e(1)) {
+                                if (changed instanceof StateObjectImpl && !((StateObjectImpl) changed).e(1)) {
                                     continue;
                                 }
                                 invalidated.a(changed);
@@ -691,31 +691,31 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                 }
                 // pendingWork is resumed only after the lock on recomposer.c is released.
                 if (pendingWork != null) {
-                    ((hf) pendingWork).g(if1.a);
+                    ((RecomposerWork) pendingWork).g(UnitSingleton.a);
                 }
-                return if1.a;
+                return UnitSingleton.a;
             // Folds over the context elements, counting them. Integer.MIN_VALUE is returned for an
             // element that differs from the collector's own element under the same key.
             case 19:
-                xz0 collector = (xz0) this.receiver;
+                SafeCollector collector = (SafeCollector) this.receiver;
                 int intValue6 = ((Integer) obj).intValue();
-                pm element = (pm) obj2;
-                qm key = element.getKey();
-                pm collectElement = collector.i.l(key);
-                if (key == h2.U) {
-                    t60 collectJob = (t60) collectElement;
-                    t60 job = (t60) element;
-                    t60 parent = null;
+                CoroutineElement element = (CoroutineElement) obj2;
+                CoroutineKey key = element.getKey();
+                CoroutineElement collectElement = collector.i.l(key);
+                if (key == NodeConstants.U) {
+                    JobRef collectJob = (JobRef) collectElement;
+                    JobRef job = (JobRef) element;
+                    JobRef parent = null;
                     // walk up from the emitting job until the collecting job or a non-scope job is found
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof k11)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             parent = job;
                             break;
                         }
-                        k11 scopeJob = (k11) job;
-                        // The parent handle is read with a volatile load at offset a70.e. A null
+                        ScopeCoroutine scopeJob = (ScopeCoroutine) job;
+                        // The parent handle is read with a volatile load at offset JobParentOffset.e. A null
                         // handle ends the walk with parent null.
-                        hg handle = (hg) ua.a.getObjectVolatile(scopeJob, a70.e);
+                        ChildHandle handle = (ChildHandle) UnsafeRef.a.getObjectVolatile(scopeJob, JobParentOffset.e);
                         if (handle != null) {
                             job = handle.getParent();
                             continue;
@@ -738,20 +738,20 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                     return Integer.valueOf(intValue6 + 1);
                 }
             case 20:
-                ix0 listener = (ix0) this.receiver;
-                mu0 listenerScope = (mu0) obj;
-                rl0 event = (rl0) obj2;
+                GestureNode listener = (GestureNode) this.receiver;
+                PointerInputChange listenerScope = (PointerInputChange) obj;
+                OffsetBox event = (OffsetBox) obj2;
                 // listenerScope.a() runs before event.a is stored in listener.e.
                 listenerScope.a();
                 listener.e = event.a;
-                return if1.a;
+                return UnitSingleton.a;
             case 21:
-                g51 reader = (g51) this.receiver;
+                SnapshotReader reader = (SnapshotReader) this.receiver;
                 Set set2 = (Set) obj;
-                ((q51) obj2).getClass();
-                sf toNotify = null;
+                ((SnapshotArg) obj2).getClass();
+                ReadNotifier toNotify = null;
                 synchronized (reader.a) {
-                    ki0 observed = reader.d;
+                    MutableScatterSet observed = reader.d;
                     if (observed != null) {
                         Object[] observedValues = observed.b;
                         long[] observedMeta = observed.a;
@@ -783,21 +783,21 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                                 row++;
                             }
                         }
-                    } else if (zg.c0((Iterable) set2, reader.b)) {
+                    } else if (CollectionOps.c0((Iterable) set2, reader.b)) {
                         toNotify = reader.f;
                     }
                 }
                 // Notification runs outside the lock on reader.a.
                 if (toNotify != null) {
-                    toNotify.r(if1.a);
+                    toNotify.r(UnitSingleton.a);
                 }
-                return if1.a;
+                return UnitSingleton.a;
             // Merges set3 into notifier.b without a lock. A null current becomes set3 itself, a
             // Set is combined with set3, and a List gets set3 appended. Any other value throws.
             default:
-                j61 notifier = (j61) this.receiver;
+                ApplyNotifier notifier = (ApplyNotifier) this.receiver;
                 Set set3 = (Set) obj;
-                ((q51) obj2).getClass();
+                ((SnapshotArg) obj2).getClass();
                 AtomicReference atomicReference = notifier.b;
                 while (true) {
                     Object current = atomicReference.get();
@@ -805,22 +805,22 @@ public final /* synthetic */ class ComposeLambdaImpl implements yz {
                     if (current == null) {
                         merged = (Collection) set3;
                     } else if (current instanceof Set) {
-                        merged = gf0.A(new Set[]{(Set) current, set3});
+                        merged = CommonStatics.A(new Set[]{(Set) current, set3});
                     } else if (current instanceof List) {
-                        merged = zg.k0((Collection) current, gf0.z(set3));
+                        merged = CollectionOps.k0((Collection) current, CommonStatics.z(set3));
                     } else {
-                        throw o2.o("Unexpected notification");
+                        throw KotlinStatics.o("Unexpected notification");
                     }
                     // A failed compareAndSet means another thread changed the reference. Once
                     // get() differs, the outer loop rebuilds merged from the new value instead of
                     // overwriting it. Only the thread whose swap succeeds checks b() and schedules
-                    // q41.
+                    // ScheduledApply.
                     do {
                         if (atomicReference.compareAndSet(current, merged)) {
                             if (notifier.b()) {
-                                notifier.a.i(new q41(notifier, (byte) 1));
+                                notifier.a.i(new ScheduledApply(notifier, (byte) 1));
                             }
-                            return if1.a;
+                            return UnitSingleton.a;
                         }
                     } while (atomicReference.get() == current);
                 }

@@ -11,15 +11,15 @@ public final class DateHeaderFactory implements Callback {
     public final List items;
     public final DownloadEngine keyExtractor;
     public final Map cache;
-    public final uw itemSorter;
+    public final FilesRefresher itemSorter;
     public final DateFormat dateFormat;
-    public final uz next;
-    public final tx fallback;
-    public final yq0 scope;
+    public final OneArgFunction next;
+    public final FocusRequester fallback;
+    public final MutableIntState scope;
 
     public DateHeaderFactory(List items, DownloadEngine keyExtractor,
-            Map cache, uw itemSorter, DateFormat dateFormat, uz next,
-            tx fallback, yq0 scope) {
+            Map cache, FilesRefresher itemSorter, DateFormat dateFormat, OneArgFunction next,
+            FocusRequester fallback, MutableIntState scope) {
         this.items = items;
         this.keyExtractor = keyExtractor;
         this.cache = cache;

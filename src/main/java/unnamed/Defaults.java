@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class Defaults {
     public static final DefaultProvider defaultConfig = new DefaultProvider((byte) 11);
 
-    public static final rl defaultSession;
+    public static final CoroutineScope defaultSession;
 
     static {
         // Built once when the class loads and shared by every user.
-        rl scope = g60.g(zt.e);
-        g60.s(scope, null);
+        CoroutineScope scope = ComposeStatics.g(EmptyContextHolder.e);
+        ComposeStatics.s(scope, null);
         defaultSession = scope;
     }
 }

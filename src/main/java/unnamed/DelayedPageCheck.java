@@ -9,10 +9,10 @@ import android.webkit.WebView;
 public final class DelayedPageCheck implements Runnable {
     public final WebView view;
     public final String url;
-    public final pi0 browserView;
-    public final pi0 pendingDownload;
+    public final WritableState browserView;
+    public final WritableState pendingDownload;
 
-    public DelayedPageCheck(WebView view, String url, pi0 browserView, pi0 pendingDownload) {
+    public DelayedPageCheck(WebView view, String url, WritableState browserView, WritableState pendingDownload) {
         this.view = view;
         this.url = url;
         this.browserView = browserView;

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * All three calls go to a z1 built over source with kind 14; this class adds nothing of its own.
+ * All three calls go to a SourceMeasurer built over source with kind 14; this class adds nothing of its own.
  */
-public final class DelegatingMeasurer implements n90 {
+public final class DelegatingMeasurer implements IntrinsicMeasurer {
 
-    public final n90 delegate;
+    public final IntrinsicMeasurer delegate;
 
-    public DelegatingMeasurer(ja0 source) {
-        this.delegate = new z1(source, (byte) 14);
+    public DelegatingMeasurer(MeasurerSource source) {
+        this.delegate = new SourceMeasurer(source, (byte) 14);
     }
 
     @Override
-    public final int c(dp density, int value) {
+    public final int c(Density density, int value) {
         return this.delegate.c(density, value);
     }
 
     @Override
-    public final int d(dp density, int value) {
+    public final int d(Density density, int value) {
         return this.delegate.d(density, value);
     }
 

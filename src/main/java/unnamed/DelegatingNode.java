@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DelegatingNode extends cg0 implements d10 {
+public final class DelegatingNode extends ModifierNodeBase implements FocusEventNode {
 
-    public uz callback;
+    public OneArgFunction callback;
 
     /**
      * Forwards every event to callback; callback must be set before the first event, or this
      * throws.
      */
     @Override
-    public final void x(wk0 event) {
+    public final void x(FocusState event) {
         this.callback.i(event);
     }
 }

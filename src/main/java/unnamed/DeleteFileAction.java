@@ -7,15 +7,15 @@ import java.util.Map;
  * "Borrar" in the files list: deletes the file (and a download entry with the same path), forgets
  * the row's focus requester, keeps the selection at the same position and refreshes the list.
  */
-public final class DeleteFileAction implements jz {
+public final class DeleteFileAction implements NoArgFunction {
     public final DownloadEngine engine;
     public final File file;
     public final Map rowStates;
-    public final uw refresher;
+    public final FilesRefresher refresher;
     public final int position;
-    public final yq0 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public DeleteFileAction(DownloadEngine engine, File file, Map rowStates, uw refresher, int position, yq0 selectedIndex) {
+    public DeleteFileAction(DownloadEngine engine, File file, Map rowStates, FilesRefresher refresher, int position, MutableIntState selectedIndex) {
         this.engine = engine;
         this.file = file;
         this.rowStates = rowStates;
@@ -30,6 +30,6 @@ public final class DeleteFileAction implements jz {
         this.rowStates.remove(this.file.getPath());
         this.selectedIndex.setIntValue(this.position);
         this.refresher.refresh();
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

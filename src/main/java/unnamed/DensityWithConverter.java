@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DensityWithConverter implements dp {
+public final class DensityWithConverter implements Density {
 
     public final float density;
 
     public final float fontScale;
 
-    public final xy converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, xy converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -37,7 +37,7 @@ public final class DensityWithConverter implements dp {
      */
     @Override
     public final long z(float value) {
-        return ns.B(4294967296L, this.converter.a(value));
+        return UpdaterStatics.B(4294967296L, this.converter.a(value));
     }
 
     @Override
@@ -49,19 +49,19 @@ public final class DensityWithConverter implements dp {
     public final int hashCode() {
         // Combines density, fontScale and converter with multiplier 31, the same three fields that
         // equals compares.
-        return this.converter.hashCode() + o2.a(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + KotlinStatics.a(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
 
     /**
-     * Only values whose bd1.b unit matches the tag are converted; anything else is reported
-     * through fa.g and gives 0.
+     * Only values whose TextUnitAccess.b unit matches the tag are converted; anything else is reported
+     * through ComposeMisc.g and gives 0.
      */
     @Override
     public final float L(long packed) {
-        if (cd1.a(bd1.b(packed), 4294967296L)) {
-            return this.converter.b(bd1.c(packed));
+        if (TextUnitTypeEquality.a(TextUnitAccess.b(packed), 4294967296L)) {
+            return this.converter.b(TextUnitAccess.c(packed));
         }
-        fa.g("Only Sp can convert to Px");
+        ComposeMisc.g("Only Sp can convert to Px");
         return 0.0f;
     }
 

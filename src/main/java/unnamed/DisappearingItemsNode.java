@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisappearingItemsNode extends cg0 implements ks {
+public final class DisappearingItemsNode extends ModifierNodeBase implements DrawModifierNode {
 
-    public wc animator;
+    public DisappearingItemsAnimator animator;
 
     /**
      * The animator must be set before attach, or this throws.
@@ -17,16 +17,16 @@ public final class DisappearingItemsNode extends cg0 implements ks {
     @Override
     public final void H0() {
         // On detach the animator is reset through c() and its b is cleared.
-        wc animator = this.animator;
+        DisappearingItemsAnimator animator = this.animator;
         animator.c();
         animator.b = null;
     }
 
     @Override
-    public final void P(p80 scope) {
+    public final void P(ContentDrawScope scope) {
         ArrayList items = (ArrayList) this.animator.h;
         if (items.size() > 0) {
-            o2.n(items.get(0));
+            KotlinStatics.n(items.get(0));
             throw null;
         }
         // With no disappearing items, this only draws the content.
@@ -39,7 +39,7 @@ public final class DisappearingItemsNode extends cg0 implements ks {
             return true;
         }
         // Equality and hashCode depend only on the animator.
-        return (obj instanceof DisappearingItemsNode) && g60.m(this.animator, ((DisappearingItemsNode) obj).animator);
+        return (obj instanceof DisappearingItemsNode) && ComposeStatics.m(this.animator, ((DisappearingItemsNode) obj).animator);
     }
 
     @Override

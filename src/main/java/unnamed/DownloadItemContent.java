@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class DownloadItemContent implements TernaryFunction {
     public final DownloadItem item;
-    public final tx firstState;
-    public final tx secondState;
+    public final FocusRequester firstState;
+    public final FocusRequester secondState;
     public final String primaryLabel;
-    public final jz primaryAction;
+    public final NoArgFunction primaryAction;
     public final String secondaryLabel;
     public final DownloadEngine engine;
     public final boolean enabled;
-    public final jz onAction;
+    public final NoArgFunction onAction;
 
-    public DownloadItemContent(DownloadItem item, tx firstState, tx secondState, String primaryLabel, jz primaryAction, String secondaryLabel, DownloadEngine engine, boolean enabled, jz onAction) {
+    public DownloadItemContent(DownloadItem item, FocusRequester firstState, FocusRequester secondState, String primaryLabel, NoArgFunction primaryAction, String secondaryLabel, DownloadEngine engine, boolean enabled, NoArgFunction onAction) {
         this.item = item;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -30,7 +30,7 @@ public final class DownloadItemContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r00 composer = (r00) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Integer) obj3).intValue();
         // The row scope is static (6); only bit 1 and the composer's own bit decide a skip.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -47,11 +47,11 @@ public final class DownloadItemContent implements TernaryFunction {
                 // other entry is cancelled.
                 boolean invalid = composer.h(this.engine) | composer.f(this.item);
                 Object remembered = composer.L();
-                if (invalid || remembered == sj.a) {
+                if (invalid || remembered == ComposerCompanion.a) {
                     remembered = new EngineAction(this.engine, this.item, this.item.status == DownloadStatus.COMPLETADA ? (byte) 3 : (byte) 0);
                     composer.f0(remembered);
                 }
-                EffectHelpers.TextButton(this.secondaryLabel, (jz) remembered, null, false, false, true, composer, 0, 4);
+                EffectHelpers.TextButton(this.secondaryLabel, (NoArgFunction) remembered, null, false, false, true, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.W(-1190190114);
@@ -61,6 +61,6 @@ public final class DownloadItemContent implements TernaryFunction {
         } else {
             composer.R();
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

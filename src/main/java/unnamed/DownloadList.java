@@ -8,7 +8,7 @@ import java.util.Set;
  * The view model's favoritos: the favourite URLs as an immutable set in the flow c (empty at the
  * start), handed to the download list.
  */
-public final class DownloadList extends ba {
+public final class DownloadList extends FlowHolder {
     public DownloadList() {
         super(Collections.emptySet());
     }

@@ -5,21 +5,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * LazyColumn content of the downloads list (one row per download, keyed by id) and, as a00, the
+ * LazyColumn content of the downloads list (one row per download, keyed by id) and, as FourArgFunction, the
  * content of one row.
  */
-public final class DownloadListContent implements Callback, a00 {
-    public final pi0 downloads;
-    public final ba store;
-    public final uz onInstall;
+public final class DownloadListContent implements Callback, FourArgFunction {
+    public final WritableState downloads;
+    public final FlowHolder store;
+    public final OneArgFunction onInstall;
     public final DownloadEngine engine;
-    public final uz onItemEvent;
-    public final tx listFocus;
-    public final pi0 storeState;
+    public final OneArgFunction onItemEvent;
+    public final FocusRequester listFocus;
+    public final WritableState storeState;
     public final Map map;
-    public final pi0 holder;
+    public final WritableState holder;
 
-    public DownloadListContent(pi0 downloads, ba store, uz onInstall, DownloadEngine engine, uz onItemEvent, tx listFocus, pi0 storeState, Map map, pi0 holder) {
+    public DownloadListContent(WritableState downloads, FlowHolder store, OneArgFunction onInstall, DownloadEngine engine, OneArgFunction onItemEvent, FocusRequester listFocus, WritableState storeState, Map map, WritableState holder) {
         this.downloads = downloads;
         this.store = store;
         this.onInstall = onInstall;
@@ -43,7 +43,7 @@ public final class DownloadListContent implements Callback, a00 {
     @Override
     public final Object c(Object obj, Comparable index, Object obj3, Object obj4) {
         int position = ((Number) index).intValue();
-        r00 composer = (r00) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
         if ((changed & 48) == 0) {
@@ -56,12 +56,12 @@ public final class DownloadListContent implements Callback, a00 {
             Long id = item.id;
             Object requester = this.map.get(id);
             if (requester == null) {
-                requester = new tx();
+                requester = new FocusRequester();
                 this.map.put(id, requester);
             }
             Object favourites = this.storeState.getValue();
             boolean favourite = favourites instanceof Collection && ((Collection) favourites).contains(item.url);
-            v21 empty = sj.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             boolean invalid = composer.f(item) | composer.h(this.onItemEvent);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -75,12 +75,12 @@ public final class DownloadListContent implements Callback, a00 {
                 composer.f0(remembered2);
             }
             // Only the first row takes the page's requester, as in the files list.
-            DownloadScreens.showDownloadItem(item, this.engine, this.onInstall, favourite, (jz) remembered, (tx) requester,
-                    position == 0 ? this.listFocus : null, (uz) remembered2, composer, 0);
+            DownloadScreens.showDownloadItem(item, this.engine, this.onInstall, favourite, (NoArgFunction) remembered, (FocusRequester) requester,
+                    position == 0 ? this.listFocus : null, (OneArgFunction) remembered2, composer, 0);
             composer.p(false);
         } else {
             composer.R();
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

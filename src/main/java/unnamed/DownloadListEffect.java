@@ -12,13 +12,13 @@ import kotlin.Unit;
  * LaunchedEffect(focusKey) of the downloads list: forgets the focus requesters of removed rows,
  * then (for a focusKey above 0) focuses the last focused row, or the first one.
  */
-public final class DownloadListEffect extends SuspendLambda implements yz {
+public final class DownloadListEffect extends SuspendLambda implements TwoArgFunction {
     public final int focusKey;
     public final Map map;
-    public final pi0 latestDownloads;
-    public final pi0 holder;
+    public final WritableState latestDownloads;
+    public final WritableState holder;
 
-    public DownloadListEffect(int focusKey, Map map, pi0 latestDownloads, pi0 holder, Continuation continuation) {
+    public DownloadListEffect(int focusKey, Map map, WritableState latestDownloads, WritableState holder, Continuation continuation) {
         super(2, continuation);
         this.focusKey = focusKey;
         this.map = map;

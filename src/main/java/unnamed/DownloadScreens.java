@@ -12,39 +12,39 @@ public abstract class DownloadScreens {
     /**
      * Read as a Character in formatDecimal, where it sits between the whole and fractional parts.
      */
-    public static final c91 decimalSeparator;
+    public static final SynchronizedLazy decimalSeparator;
 
     static {
-        decimalSeparator = new c91(new DefaultProvider((byte) 13));
+        decimalSeparator = new SynchronizedLazy(new DefaultProvider((byte) 13));
     }
 
-    public static final void showProgress(float progress, boolean active, r00 composer, int changed) {
+    public static final void showProgress(float progress, boolean active, ComposerImpl composer, int changed) {
         composer.X(846192703);
         // Each argument adds one of a bit pair: 4 or 2 for progress, 32 or 16 for active.
         int dirty = (composer.c(progress) ? 4 : 2) | changed | (composer.g(active) ? 32 : 16);
         // The second argument is false only when both arguments carry their lower bit (2 and 16)
         // and bit 1 is clear, since 19 = 1|2|16.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            dg0 modifier = g60.D(oe1.u(g60.k, 0.0f, 4.0f, 1), 3.0f);
+            Modifier modifier = ComposeStatics.D(ShapeStatics.u(ComposeStatics.k, 0.0f, 4.0f, 1), 3.0f);
             // The drawer is rebuilt when either argument carries its higher bit, so a new progress
             // or active value always reaches it.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object remembered = composer.L();
-            if (invalid != 0 || remembered == sj.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.a) {
                 remembered = new ProgressBarDrawer(progress, active);
                 composer.f0(remembered);
             }
-            bt.b(composer, z3.y(modifier, (uz) remembered));
+            ContentStatics.b(composer, TextStatics.y(modifier, (OneArgFunction) remembered));
         } else {
             composer.R();
         }
-        nw0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ShowProgressRestart(progress, active, changed);
         }
     }
 
-    public static final void showDownloadItem(DownloadItem downloadItem, DownloadEngine downloadEngine, uz onInstall, boolean enabled, jz onAction, tx firstState, tx secondState, uz onStateChange, r00 composer, int changed) {
+    public static final void showDownloadItem(DownloadItem downloadItem, DownloadEngine downloadEngine, OneArgFunction onInstall, boolean enabled, NoArgFunction onAction, FocusRequester firstState, FocusRequester secondState, OneArgFunction onStateChange, ComposerImpl composer, int changed) {
         composer.X(1157673888);
         // Mask 4793491 is bit 1 plus every parameter's lower bit. 4793490 is that mask without bit
         // 1, the value when no parameter carries its higher bit.
@@ -77,11 +77,11 @@ public abstract class DownloadScreens {
                     primaryLabel = "Reintentar";
                     break;
                 default:
-                    fa.j();
+                    ComposeMisc.j();
                     return;
             }
-            v21 empty = sj.a;
-            jz primaryAction;
+            ComposerEmpty empty = ComposerCompanion.a;
+            NoArgFunction primaryAction;
             switch (status.ordinal()) {
                 case 0:
                 case 1: {
@@ -94,7 +94,7 @@ public abstract class DownloadScreens {
                         remembered = new EngineAction(downloadEngine, downloadItem, (byte) 1);
                         composer.f0(remembered);
                     }
-                    primaryAction = (jz) remembered;
+                    primaryAction = (NoArgFunction) remembered;
                     composer.p(false);
                     break;
                 }
@@ -107,7 +107,7 @@ public abstract class DownloadScreens {
                         remembered = new EngineAction(downloadEngine, downloadItem, (byte) 2);
                         composer.f0(remembered);
                     }
-                    primaryAction = (jz) remembered;
+                    primaryAction = (NoArgFunction) remembered;
                     composer.p(false);
                     break;
                 }
@@ -123,7 +123,7 @@ public abstract class DownloadScreens {
                             remembered = new BoundCallback(onInstall, downloadItem, (byte) 21);
                             composer.f0(remembered);
                         }
-                        primaryAction = (jz) remembered;
+                        primaryAction = (NoArgFunction) remembered;
                     } else {
                         composer.W(-323341658);
                         int invalid = ((dirty & 112) != 32 && !composer.h(downloadEngine) ? 0 : 1) | ((dirty & 14) != 4 ? 0 : 1);
@@ -132,7 +132,7 @@ public abstract class DownloadScreens {
                             remembered = new EngineAction(downloadEngine, downloadItem, (byte) 3);
                             composer.f0(remembered);
                         }
-                        primaryAction = (jz) remembered;
+                        primaryAction = (NoArgFunction) remembered;
                     }
                     composer.p(false);
                     composer.p(false);
@@ -141,7 +141,7 @@ public abstract class DownloadScreens {
                 default:
                     composer.W(128107914);
                     composer.p(false);
-                    fa.j();
+                    ComposeMisc.j();
                     return;
             }
             // Completed and installable keeps "Borrar". Completed and not installable gets null,
@@ -153,8 +153,8 @@ public abstract class DownloadScreens {
             } else if (status != completed) {
                 secondaryLabel = "Eliminar";
             }
-            ti background = g60.S(1235699747, new ComposeLambdaImpl(downloadItem, (byte) 16), composer);
-            ti content = g60.S(-1663445108, new DownloadItemContent(downloadItem, firstState, secondState, primaryLabel, primaryAction, secondaryLabel, downloadEngine, enabled, onAction), composer);
+            ComposableLambdaType background = ComposeStatics.S(1235699747, new ComposeLambdaImpl(downloadItem, (byte) 16), composer);
+            ComposableLambdaType content = ComposeStatics.S(-1663445108, new DownloadItemContent(downloadItem, firstState, secondState, primaryLabel, primaryAction, secondaryLabel, downloadEngine, enabled, onAction), composer);
             // Moves the upper parameters' bits down. For example, firstState's 131072 becomes 4
             // (kept by mask 14) and onStateChange's 8388608 becomes 256 (kept by mask 896).
             int shifted = dirty >> 15;
@@ -162,13 +162,13 @@ public abstract class DownloadScreens {
         } else {
             composer.R();
         }
-        nw0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ShowDownloadItemRestart(downloadItem, downloadEngine, onInstall, enabled, onAction, firstState, secondState, onStateChange, changed);
         }
     }
 
-    public static final void showDownloadList(DownloadEngine downloadEngine, ba store, uz onInstall, uz onItemEvent, int focusKey, tx listState, r00 composer, int changed) {
+    public static final void showDownloadList(DownloadEngine downloadEngine, FlowHolder store, OneArgFunction onInstall, OneArgFunction onItemEvent, int focusKey, FocusRequester listState, ComposerImpl composer, int changed) {
         // getClass() throws NullPointerException here if store, onInstall or onItemEvent is null.
         store.getClass();
         onInstall.getClass();
@@ -178,10 +178,10 @@ public abstract class DownloadScreens {
         // 74899 also holds 65536 for listState. Its bits come only from changed because listState
         // is not checked below.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            pi0 downloads = vr.m(downloadEngine.getItems(), composer, 3);
-            pi0 storeState = vr.m((g71) store.c, composer, 3);
+            WritableState downloads = CollectAsState.m(downloadEngine.getItems(), composer, 3);
+            WritableState storeState = CollectAsState.m((MutableStateFlowBox) store.c, composer, 3);
             Object remembered = composer.L();
-            v21 empty = sj.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             // Built once and kept across calls. No input invalidates it, so entries persist while
             // this slot lives.
             if (remembered == empty) {
@@ -192,11 +192,11 @@ public abstract class DownloadScreens {
             Object remembered2 = composer.L();
             String noSubtitle = null;
             if (remembered2 == empty) {
-                remembered2 = es.u(null);
+                remembered2 = StateStatics.u(null);
                 composer.f0(remembered2);
             }
-            pi0 holder = (pi0) remembered2;
-            pi0 latestDownloads = es.G((List) downloads.getValue(), composer);
+            WritableState holder = (WritableState) remembered2;
+            WritableState latestDownloads = StateStatics.G((List) downloads.getValue(), composer);
             Integer key = focusKey;
             // The effect restarts when focusKey carries its higher bit, or when latestDownloads or
             // map differ.
@@ -206,24 +206,24 @@ public abstract class DownloadScreens {
                 remembered3 = new DownloadListEffect(focusKey, map, latestDownloads, holder, null);
                 composer.f0(remembered3);
             }
-            qn.g((yz) remembered3, composer, key);
-            rh measurePolicy = ph.a(new ia(12.0f, new fa((byte) 0)), h2.r, composer, 6);
+            EffectStatics.g((TwoArgFunction) remembered3, composer, key);
+            ColumnPolicyToken measurePolicy = ColumnPolicyFactory.a(new SpacedBy(12.0f, new ComposeMisc((byte) 0)), NodeConstants.r, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.U);
-            gs0 locals = composer.l();
-            dg0 modifier = qn.C(composer, ag0.a);
-            mj.c.getClass();
+            CompositionLocalMap locals = composer.l();
+            Modifier modifier = EffectStatics.C(composer, ModifierCompanion.a);
+            UiNodeCompanion.c.getClass();
             composer.Z();
             if (composer.T) {
-                composer.k(n80.W);
+                composer.k(ComposeUiNodeCompanion.W);
             } else {
                 composer.i0();
             }
-            ns.M(h2.B, composer, measurePolicy);
-            ns.M(h2.A, composer, locals);
+            UpdaterStatics.M(NodeConstants.B, composer, measurePolicy);
+            UpdaterStatics.M(NodeConstants.A, composer, locals);
             Integer compoundKey = compoundKeyHash;
-            ns.M(h2.C, composer, compoundKey);
-            ns.H(composer);
-            ns.M(h2.z, composer, modifier);
+            UpdaterStatics.M(NodeConstants.C, composer, compoundKey);
+            UpdaterStatics.H(composer);
+            UpdaterStatics.M(NodeConstants.z, composer, modifier);
             List list = (List) downloads.getValue();
             int activeCount;
             if (list != null && list.isEmpty()) {
@@ -246,13 +246,13 @@ public abstract class DownloadScreens {
             // the list is empty.
             if (((List) downloads.getValue()).isEmpty()) {
                 composer.W(695161117);
-                ComposeSections.HeaderCard((g30) FileExtensionsKt.fileIcon.getValue(), "No hay descargas", "Escribe un código o una dirección en la barra de Inicio.", composer, 432);
+                ComposeSections.HeaderCard((ImageVector) FileExtensionsKt.fileIcon.getValue(), "No hay descargas", "Escribe un código o una dirección en la barra de Inicio.", composer, 432);
                 composer.p(false);
             } else {
                 composer.W(695283164);
                 composer.p(false);
             }
-            ia spacing = new ia(2.0f, new fa((byte) 0));
+            SpacedBy spacing = new SpacedBy(2.0f, new ComposeMisc((byte) 0));
             boolean invalid2 = composer.f(downloads) | composer.f(storeState) | ((dirty & 112) == 32 || composer.h(store)) | (dirty & 896) == 256
                     | ((dirty & 14) == 4 || composer.h(downloadEngine)) | (dirty & 7168) == 2048 | composer.h(map);
             Object remembered4 = composer.L();
@@ -260,12 +260,12 @@ public abstract class DownloadScreens {
                 remembered4 = new DownloadListContent(downloads, store, onInstall, downloadEngine, onItemEvent, listState, storeState, map, holder);
                 composer.f0(remembered4);
             }
-            vs.c(null, null, null, spacing, null, null, false, null, null, (uz) remembered4, composer, 24576);
+            LazyTextStatics.c(null, null, null, spacing, null, null, false, null, null, (OneArgFunction) remembered4, composer, 24576);
             composer.p(true);
         } else {
             composer.R();
         }
-        nw0 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ShowDownloadListRestart(downloadEngine, store, onInstall, onItemEvent, focusKey, listState, changed);
         }

@@ -5,11 +5,11 @@ package unnamed;
  * activeTasks.
  */
 public final class DownloadSession {
-    public s2 sink;
-    public e5 call;
+    public OutputSink sink;
+    public HttpCall call;
     public long downloadStartMs = 0L;
     public boolean cancelled = false;
-    public final of activeTasks = new of();
+    public final ActiveTaskSet activeTasks = new ActiveTaskSet();
 
     public DownloadSession() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * prompt; kind 6 is its action: deletes every downloaded file, says so, and bumps refreshCounter
  * so the size effect counts again.
  */
-public final class DownloadsRowAction implements Lambda2, jz {
+public final class DownloadsRowAction implements Lambda2, NoArgFunction {
     public final DownloadEngine downloads;
     public final Callback1 onAction;
     public final MutableIntHolder refreshCounter;
@@ -33,7 +33,7 @@ public final class DownloadsRowAction implements Lambda2, jz {
             }
             // Flag 2: the destructive kind, confirmed through ConfirmPrompt like a file row's
             // "Borrar". Defaults 2 leaves the modifier out.
-            ComposeSections.ConfirmPrompt(new RowAction("Borrar todo", (jz) slot, 2), null, composer, 0, 2);
+            ComposeSections.ConfirmPrompt(new RowAction("Borrar todo", (NoArgFunction) slot, 2), null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of ComposeSections.DualPaneLayout.
  */
-public final class DualPaneRestart implements yz {
+public final class DualPaneRestart implements TwoArgFunction {
     public final Action action;
     public final UiModifier modifier;
     public final UnaryFunction onPlaced;

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class EmptyModifierNodeFactory extends hg0 {
+final class EmptyModifierNodeFactory extends ModifierNodeElement {
     @Override
-    public final cg0 d() {
-        io0 node = new io0();
+    public final ModifierNodeBase d() {
+        PendingValueNode node = new PendingValueNode();
         node.u = null;
         return node;
     }
@@ -23,9 +23,9 @@ final class EmptyModifierNodeFactory extends hg0 {
      * Hands any pending u to P0 once, then clears it; a null u is skipped.
      */
     @Override
-    public final void f(cg0 target) {
-        io0 node = (io0) target;
-        wo pending = node.u;
+    public final void f(ModifierNodeBase target) {
+        PendingValueNode node = (PendingValueNode) target;
+        PendingNodeUpdate pending = node.u;
         if (pending != null) {
             node.P0(pending);
         }

@@ -6,7 +6,7 @@ import java.io.File;
  * Button actions on one download: 1 pause, 2 resume or retry, 3 delete the finished file, any
  * other kind cancels (removes the entry and its partial).
  */
-public final class EngineAction implements jz {
+public final class EngineAction implements NoArgFunction {
     public final byte kind;
     public final DownloadEngine engine;
     public final DownloadItem item;
@@ -38,6 +38,6 @@ public final class EngineAction implements jz {
                 engine.cancel(id);
                 break;
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

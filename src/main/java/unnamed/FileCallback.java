@@ -5,12 +5,12 @@ import java.io.File;
 /**
  * Kind 0: hands a file of the files list to the install callback.
  */
-public final class FileCallback implements jz {
+public final class FileCallback implements NoArgFunction {
     public final byte kind;
-    public final uz callback;
+    public final OneArgFunction callback;
     public final File file;
 
-    public FileCallback(uz callback, File file, byte kind) {
+    public FileCallback(OneArgFunction callback, File file, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.file = file;
@@ -19,6 +19,6 @@ public final class FileCallback implements jz {
     @Override
     public final Object a() {
         this.callback.invoke(this.file);
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

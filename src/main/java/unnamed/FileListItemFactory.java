@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds one row of the downloaded-files list: the file at the given index, with a delete action,
  * and an install action first for .apk names.
  */
-public final class FileListItemFactory implements a00 {
+public final class FileListItemFactory implements FourArgFunction {
 
     public final List files;
 
@@ -18,17 +18,17 @@ public final class FileListItemFactory implements a00 {
 
     public final Map rowStates;
 
-    public final uw deleteHandler;
+    public final FilesRefresher deleteHandler;
 
     public final DateFormat dateFormat;
 
-    public final uz onInstall;
+    public final OneArgFunction onInstall;
 
-    public final tx firstRowState;
+    public final FocusRequester firstRowState;
 
-    public final yq0 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public FileListItemFactory(List files, DownloadEngine engine, Map rowStates, uw deleteHandler, DateFormat dateFormat, uz onInstall, tx firstRowState, yq0 selectedIndex) {
+    public FileListItemFactory(List files, DownloadEngine engine, Map rowStates, FilesRefresher deleteHandler, DateFormat dateFormat, OneArgFunction onInstall, FocusRequester firstRowState, MutableIntState selectedIndex) {
         this.files = files;
         this.engine = engine;
         this.rowStates = rowStates;
@@ -42,9 +42,9 @@ public final class FileListItemFactory implements a00 {
     @Override
     public final Object c(Object obj, Comparable index, Object obj3, Object obj4) {
         int dirty;
-        h90 itemScope = (h90) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int position = ((Number) index).intValue();
-        r00 composer = (r00) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change flags: bits 1-3 for the item scope, bits 4-6 for the index.
         if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class FileListItemFactory implements a00 {
             composer.W(-242134377);
             String name = file.getName();
             name.getClass();
-            boolean isApk = z71.R(name, ".apk", true);
+            boolean isApk = StringAffixes.R(name, ".apk", true);
             DownloadEngine downloadEngine = this.engine;
             // The delete action is rebuilt when the engine, file, rowStates, deleteHandler or
             // position changes; the position uses the dirty bits when known and asks the composer
@@ -73,25 +73,25 @@ public final class FileListItemFactory implements a00 {
             boolean inputsChanged = composer.h(downloadEngine) | composer.h(file) | composer.h(this.rowStates) | composer.h(this.deleteHandler)
                     | ((((dirty & 112) ^ 48) > 32 && composer.d(position)) || (dirty & 48) == 32);
             Object remembered = composer.L();
-            v21 empty = sj.a;
-            // sj.a means nothing has been remembered in this slot yet.
+            ComposerEmpty empty = ComposerCompanion.a;
+            // ComposerCompanion.a means nothing has been remembered in this slot yet.
             if (inputsChanged || remembered == empty) {
                 remembered = new DeleteFileAction(downloadEngine, file, this.rowStates, this.deleteHandler, position, this.selectedIndex);
                 composer.f0(remembered);
             }
-            jz deleteAction = (jz) remembered;
+            NoArgFunction deleteAction = (NoArgFunction) remembered;
             RowAction deleteItem = new RowAction("Borrar", deleteAction, 2);
             String name2 = file.getName();
             name2.getClass();
             // Subtitle is the size and the modification date, joined by a middle dot with two
             // spaces on each side.
-            String str = o2.j(DownloadScreens.formatBytes(file.length()), "  \u00b7  ", this.dateFormat.format(new Date(file.lastModified())));
+            String str = KotlinStatics.j(DownloadScreens.formatBytes(file.length()), "  \u00b7  ", this.dateFormat.format(new Date(file.lastModified())));
             List actions;
             if (isApk) {
                 // Each W opens a group that the p(false) in the same branch closes; keep them
                 // paired.
                 composer.W(-1670363256);
-                uz install = this.onInstall;
+                OneArgFunction install = this.onInstall;
                 boolean installChanged = composer.f(install) | composer.h(file);
                 Object rememberedInstall = composer.L();
                 if (installChanged || rememberedInstall == empty) {
@@ -100,36 +100,36 @@ public final class FileListItemFactory implements a00 {
                 }
                 // Install is listed before delete.
                 RowAction[] items = new RowAction[2];
-                items[0] = new RowAction("Instalar", (jz) rememberedInstall, 4);
+                items[0] = new RowAction("Instalar", (NoArgFunction) rememberedInstall, 4);
                 items[1] = deleteItem;
-                actions = gf0.A(items);
+                actions = CommonStatics.A(items);
                 composer.p(false);
             } else {
                 composer.W(-1670360880);
                 composer.p(false);
-                actions = gf0.z(deleteItem);
+                actions = CommonStatics.z(deleteItem);
             }
             boolean pathChanged = composer.f(file.getPath());
             Object rememberedRow = composer.L();
             if (pathChanged || rememberedRow == empty) {
                 String path = file.getPath();
                 // The row state is looked up by path in rowStates and created on first sight, so
-                // the same path gets the same tx again.
+                // the same path gets the same FocusRequester again.
                 Object rowState = this.rowStates.get(path);
                 if (rowState == null) {
-                    rowState = new tx();
+                    rowState = new FocusRequester();
                     this.rowStates.put(path, rowState);
                 }
-                rememberedRow = (tx) rowState;
+                rememberedRow = (FocusRequester) rowState;
                 composer.f0(rememberedRow);
             }
             // Only the row at position 0 receives firstRowState.
-            tx firstRow = position == 0 ? this.firstRowState : null;
-            ComposeSections.SettingsRow(name2, str, actions, (tx) rememberedRow, firstRow, composer, 0, 0);
+            FocusRequester firstRow = position == 0 ? this.firstRowState : null;
+            ComposeSections.SettingsRow(name2, str, actions, (FocusRequester) rememberedRow, firstRow, composer, 0, 0);
             composer.p(false);
         } else {
             composer.R();
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedKernel extends vn0 {
+public final class FixedKernel extends ChangeOperation {
 
     /**
      * Shared instance built with 3, 0, 2.
@@ -15,7 +15,7 @@ public final class FixedKernel extends vn0 {
      * Passes args c(0) through c(2) to target.f; the other parameters are unused.
      */
     @Override
-    public final void a(m00 args, da target, o51 slots, qx0 writer, wn0 context) {
+    public final void a(OperationArgContainer args, Applier target, SlotWriter slots, RememberManager writer, OperationErrorContext context) {
         target.f(args.c(0), args.c(1), args.c(2));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ForwardingCallback implements Lambda1 {
-    public final uz target;
+    public final OneArgFunction target;
     public final byte kind;
 
-    public ForwardingCallback(uz target, byte kind) {
+    public ForwardingCallback(OneArgFunction target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

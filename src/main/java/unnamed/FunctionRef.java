@@ -8,7 +8,7 @@ import java.io.File;
  * Bound references to MainActivity members, picked by kind: 2 is instalar(File) (one argument),
  * 5 is finish() (no argument).
  */
-public class FunctionRef extends j00 implements uz, jz {
+public class FunctionRef extends FunctionReferenceBase implements OneArgFunction, NoArgFunction {
     public final byte kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -21,7 +21,7 @@ public class FunctionRef extends j00 implements uz, jz {
         switch (this.kind) {
             case 2:
                 ((MainActivity) this.receiver).instalar((File) file);
-                return if1.a;
+                return UnitSingleton.a;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes no argument");
         }
@@ -32,7 +32,7 @@ public class FunctionRef extends j00 implements uz, jz {
         switch (this.kind) {
             case 5:
                 ((MainActivity) this.receiver).finish();
-                return if1.a;
+                return UnitSingleton.a;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes one argument");
         }

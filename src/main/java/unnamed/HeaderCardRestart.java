@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 4: restart block of ComposeSections.HeaderCard.
  */
-public final class HeaderCardRestart implements yz {
+public final class HeaderCardRestart implements TwoArgFunction {
     public final byte kind;
     public final IconImage icon;
     public final String title;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InvokeContinuation extends tl {
+public final class InvokeContinuation extends CompiledContinuation {
 
     public java.lang.Object result;
     public int label;
     public final SuspendTarget owner;
 
 
-    public InvokeContinuation(SuspendTarget owner, tl completion) {
+    public InvokeContinuation(SuspendTarget owner, CompiledContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Restart block of ComposeSections.ItemsList; kinds 0 (early return) and 1 make the same call.
  */
-public final class ItemsListRestart implements yz {
+public final class ItemsListRestart implements TwoArgFunction {
     public final byte kind;
     public final SelectionState selection;
     public final ArrayList items;

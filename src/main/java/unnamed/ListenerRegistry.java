@@ -12,7 +12,7 @@ public final class ListenerRegistry {
     /**
      * volatile, so a new current is seen by other threads at once.
      */
-    public volatile ni current;
+    public volatile ComponentActivity current;
 
     public ListenerRegistry() {
     }

@@ -15,7 +15,7 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static final void content(DownloadEngine engine, DownloadList favoritos, g71 state, uz onInstall, jz onFinish, r00 composer, int changed) {
+    public static final void content(DownloadEngine engine, DownloadList favoritos, MutableStateFlowBox state, OneArgFunction onInstall, NoArgFunction onFinish, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1503226418);
         int dirty = changed | (composer.changedInstance(engine) ? 4 : 2) | (composer.changedInstance(favoritos) ? 32 : 16)
                 | (composer.changedInstance(state) ? 256 : 128) | (composer.changedInstance(onInstall) ? 2048 : 1024)
@@ -243,7 +243,7 @@ public final class MainScreen {
     }
 
     /** Archivos: the downloaded files, newest first, each with Instalar (APKs) and Borrar. */
-    public static final void FilesPage(DownloadEngine engine, uz onInstall, FocusHandle firstRowFocus, Composer composer, int changed) {
+    public static final void FilesPage(DownloadEngine engine, OneArgFunction onInstall, FocusHandle firstRowFocus, Composer composer, int changed) {
         composer.startRestartGroup(1410265807);
         int dirty = changed | (composer.changedInstance(engine) ? 4 : 2) | (composer.changedInstance(onInstall) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -313,7 +313,7 @@ public final class MainScreen {
                 composer.endGroup(false);
             }
             DateHeaderFactory rows = new DateHeaderFactory(files, engine, rowStates, refresher, dateFormat, onInstall, firstRowFocus, selectedIndex);
-            vs.c(null, null, null, new ia(2.0f, new fa((byte) 0)), null, null, false, null, null, rows, (r00) composer, 24576);
+            LazyTextStatics.c(null, null, null, new SpacedBy(2.0f, new ComposeMisc((byte) 0)), null, null, false, null, null, rows, (ComposerImpl) composer, 24576);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class MainScreen {
      * The code dialog: a field for a numeric code of up to 10 digits, "Ir" to look it up and
      * "Cancelar". codeText holds the text it opened with; setting it to null closes it.
      */
-    public static final void CodeDialog(MutableStateBox codeText, MutableStateBox busy, uz onNavigate, Composer composer, int changed) {
+    public static final void CodeDialog(MutableStateBox codeText, MutableStateBox busy, OneArgFunction onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-315940224);
         int dirty = changed | (composer.changed(codeText) ? 4 : 2) | (composer.changed(busy) ? 32 : 16)
                 | (composer.changedInstance(onNavigate) ? 256 : 128);
@@ -436,7 +436,7 @@ public final class MainScreen {
      * An address typed or found by a code: it is handed to the download engine, which sends it
      * back (eventFlow) when it turns out to be a web page. The list then shows the new entry.
      */
-    public static final void openAddress(DownloadEngine engine, ControlNavegador controller, g71 messages, pi0 pageState, yq0 selectedTab, String url) {
+    public static final void openAddress(DownloadEngine engine, ControlNavegador controller, MutableStateFlowBox messages, WritableState pageState, MutableIntState selectedTab, String url) {
         DownloadItem item = engine.addUrl(url, null, null, null);
         if (item == null) {
             showMessage(messages, "Esa direcci\u00f3n no es v\u00e1lida");
@@ -448,7 +448,7 @@ public final class MainScreen {
     }
 
     /** Shows text in the message line; it goes away after a few seconds. */
-    public static final void showMessage(g71 messages, String text) {
+    public static final void showMessage(MutableStateFlowBox messages, String text) {
         messages.setValue(text);
     }
 

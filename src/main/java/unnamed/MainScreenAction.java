@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * dialog (a = code text), 8 keeps the digits of the typed code (a = code state), 9 runs a
  * Function0 (a), 10 submits a code (a = onNavigate).
  */
-public final class MainScreenAction implements Callback0, Callback, Callback1, Function1, uw {
+public final class MainScreenAction implements Callback0, Callback, Callback1, Function1, FilesRefresher {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,7 +33,7 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                 ((MutableValue) this.a).setValue(page);
                 // Each opening of Descargas moves the focus into its list.
                 if (page == PageState.DESCARGAS) {
-                    yq0 focusKey = (yq0) this.c;
+                    MutableIntState focusKey = (MutableIntState) this.c;
                     focusKey.setIntValue(focusKey.getIntValue() + 1);
                 }
                 return UnitValue.INSTANCE;
@@ -44,7 +44,7 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                 if (pageState.getValue() != PageState.INICIO) {
                     pageState.setValue(PageState.INICIO);
                 } else {
-                    ((jz) this.b).invoke();
+                    ((NoArgFunction) this.b).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -70,13 +70,13 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                 ((MutableValue) this.a).setValue(arg == null ? "" : (String) arg);
                 return UnitValue.INSTANCE;
             case 3:
-                MainScreen.showMessage((g71) this.a, (String) arg);
+                MainScreen.showMessage((MutableStateFlowBox) this.a, (String) arg);
                 return UnitValue.INSTANCE;
             case 4: {
                 // url, user agent, referer (the page), file name; all but the url may be null.
                 String[] request = (String[]) arg;
                 DownloadItem item = ((DownloadEngine) this.a).addUrl(request[0], request[1], request[2], request[3]);
-                MainScreen.showMessage((g71) this.b, item == null ? "Ese enlace no se puede descargar"
+                MainScreen.showMessage((MutableStateFlowBox) this.b, item == null ? "Ese enlace no se puede descargar"
                         : "Descargando " + item.name + ". La ver\u00e1s en Descargas.");
                 return UnitValue.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                 return UnitValue.INSTANCE;
             }
             case 10:
-                return ((uz) this.a).invoke(arg);
+                return ((OneArgFunction) this.a).invoke(arg);
             default:
                 throw new IllegalStateException("MainScreenAction " + this.kind + " takes no argument");
         }

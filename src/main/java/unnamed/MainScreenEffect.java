@@ -71,7 +71,7 @@ public final class MainScreenEffect extends SuspendLambda implements Callback2, 
         }
         if (this.kind == 0) {
             // Cleared only if the same message is still shown.
-            ((g71) this.a).h(this.b, null);
+            ((MutableStateFlowBox) this.a).h(this.b, null);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class MainScreenEffect extends SuspendLambda implements Callback2, 
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         String url = String.valueOf(value);
         MainScreen.openInBrowser((ControlNavegador) this.b, (MutableValue) this.c, url);
-        MainScreen.showMessage((g71) this.d, "Es una p\u00e1gina web: se abre en Inicio");
+        MainScreen.showMessage((MutableStateFlowBox) this.d, "Es una p\u00e1gina web: se abre en Inicio");
         return kotlin.Unit.INSTANCE;
     }
 }

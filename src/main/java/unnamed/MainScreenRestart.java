@@ -21,13 +21,13 @@ public final class MainScreenRestart implements Lambda2 {
         int flags = this.changed | 1;
         switch (this.kind) {
             case 0:
-                MainScreen.content((DownloadEngine) p[0], (DownloadList) p[1], (g71) p[2], (uz) p[3], (jz) p[4], (r00) composer, flags);
+                MainScreen.content((DownloadEngine) p[0], (DownloadList) p[1], (MutableStateFlowBox) p[2], (OneArgFunction) p[3], (NoArgFunction) p[4], (ComposerImpl) composer, flags);
                 break;
             case 1:
-                MainScreen.FilesPage((DownloadEngine) p[0], (uz) p[1], (FocusHandle) p[2], (Composer) composer, flags);
+                MainScreen.FilesPage((DownloadEngine) p[0], (OneArgFunction) p[1], (FocusHandle) p[2], (Composer) composer, flags);
                 break;
             default:
-                MainScreen.CodeDialog((MutableStateBox) p[0], (MutableStateBox) p[1], (uz) p[2], (Composer) composer, flags);
+                MainScreen.CodeDialog((MutableStateBox) p[0], (MutableStateBox) p[1], (OneArgFunction) p[2], (Composer) composer, flags);
                 break;
         }
         return UnitValue.INSTANCE;

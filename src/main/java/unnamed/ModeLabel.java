@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ModeLabel implements gj1 {
+public final class ModeLabel implements InsetsRulers {
 
     public final String name;
-    public final t40 current;
-    public final t40 maximum;
+    public final RectRulers current;
+    public final RectRulers maximum;
 
     /**
-     * Keeps two t40 entries, the given name and the name with " maximum" appended: "x" gives "x"
+     * Keeps two RectRulers entries, the given name and the name with " maximum" appended: "x" gives "x"
      * and "x maximum".
      */
     public ModeLabel(String name) {
         this.name = name;
-        this.current = new t40(name);
+        this.current = new RectRulers(name);
         String maximumName = name.concat(" maximum");
-        this.maximum = new t40(maximumName);
+        this.maximum = new RectRulers(maximumName);
     }
 
     @Override

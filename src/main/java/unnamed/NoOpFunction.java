@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NoOpFunction implements kw {
+public final class NoOpFunction implements FlowCollectorRef {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     /**
-     * Ignores both arguments and returns if1.a straight away.
+     * Ignores both arguments and returns UnitSingleton.a straight away.
      */
     @Override
-    public final Object n(Object value, sl continuation) {
-        return if1.a;
+    public final Object n(Object value, FlowContinuation continuation) {
+        return UnitSingleton.a;
     }
 }

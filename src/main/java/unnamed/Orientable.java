@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Node element that reports the scroll axis it works along.
  */
-public abstract interface Orientable extends bg0 {
+public abstract interface Orientable extends ModifierElement {
     public abstract ScrollAxis getOrientation();
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public class PromptItem {
     public final String label;
-    public final jz action;
+    public final NoArgFunction action;
     public final int flag;
 
-    public PromptItem(String label, jz action, int flag) {
+    public PromptItem(String label, NoArgFunction action, int flag) {
         this.label = label;
         this.action = action;
         this.flag = flag;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends tl {
+public final class ResumableContinuation extends CompiledContinuation {
     public Object result;
 
     public int label;
 
-    public final jk0 owner;
+    public final FlingCallback owner;
 
-    public ResumableContinuation(jk0 owner, tl completion) {
+    public ResumableContinuation(FlingCallback owner, CompiledContinuation completion) {
         super(completion);
         this.owner = owner;
     }

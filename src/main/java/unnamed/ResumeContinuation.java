@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends tl {
+public final class ResumeContinuation extends CompiledContinuation {
 
     public SuspendingCall scope;
     public Object result;
     public int label;
     public final SuspendingCall owner;
 
-    public ResumeContinuation(SuspendingCall scope, tl completion) {
+    public ResumeContinuation(SuspendingCall scope, CompiledContinuation completion) {
         super(completion);
         this.owner = scope;
     }

@@ -3,32 +3,33 @@ package unnamed;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles submitted text: a numeric code of up to 10 digits starts a lookup, dotted text without
  * spaces opens an address, and anything else is searched.
  */
-public final class SearchSubmitHandler extends j00 implements uz {
+public final class SearchSubmitHandler extends FunctionReferenceBase implements OneArgFunction {
 
     public final ControlNavegador controller;
 
-    public final zq0 lastInputTime;
+    public final MutableLongState lastInputTime;
 
-    public final an scope;
+    public final CoroutineScope scope;
 
-    public final pi0 lookupState;
+    public final WritableState lookupState;
 
-    public final pi0 resultState;
+    public final WritableState resultState;
 
-    public final g71 messages;
+    public final MutableStateFlowBox messages;
 
     public final DownloadEngine engine;
 
-    public final pi0 pageState;
+    public final WritableState pageState;
 
-    public final yq0 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public SearchSubmitHandler(ControlNavegador controller, zq0 lastInputTime, an scope, pi0 lookupState, pi0 resultState, g71 messages, DownloadEngine engine, pi0 pageState, yq0 selectedTab) {
+    public SearchSubmitHandler(ControlNavegador controller, MutableLongState lastInputTime, CoroutineScope scope, WritableState lookupState, WritableState resultState, MutableStateFlowBox messages, DownloadEngine engine, WritableState pageState, MutableIntState selectedTab) {
         super(1, MainScreen.class, "entrar", "PantallaPrincipal$entrar(Lcom/dloadapp/tv/navegador/ControlNavegador;Landroidx/compose/runtime/MutableLongState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;Lcom/dloadapp/tv/descargas/MotorDescargas;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;)V", 0);
         this.controller = controller;
         this.lastInputTime = lastInputTime;
@@ -48,21 +49,21 @@ public final class SearchSubmitHandler extends j00 implements uz {
         long uptimeMillis = SystemClock.uptimeMillis();
         // The input time is recorded before any branch, even for text that is then rejected.
         this.lastInputTime.g(uptimeMillis);
-        String trimmed = s71.m0(str).toString();
+        String trimmed = StringChecks.m0(str).toString();
         // Drop whitespace and dashes to see whether the input is a numeric code.
         StringBuilder builder = new StringBuilder();
         for (int pos = 0; pos < trimmed.length(); pos++) {
             char charAt = trimmed.charAt(pos);
-            if (!gf0.x(charAt) && charAt != '-') {
+            if (!CommonStatics.x(charAt) && charAt != '-') {
                 builder.append(charAt);
             }
         }
         String digits = builder.toString();
         ControlNavegador controller = this.controller;
-        g71 messages = this.messages;
+        MutableStateFlowBox messages = this.messages;
         DownloadEngine engine = this.engine;
-        pi0 pageState = this.pageState;
-        yq0 selectedTab = this.selectedTab;
+        WritableState pageState = this.pageState;
+        MutableIntState selectedTab = this.selectedTab;
         // Example: "1234-5678" becomes "12345678", 8 digits, and goes to lookup. Eleven or more
         // digits fall through to the checks below.
         if (digits.length() > 0) {
@@ -76,13 +77,13 @@ public final class SearchSubmitHandler extends j00 implements uz {
             if (allDigits && digits.length() <= 10) {
                 CodeLookupJob job = new CodeLookupJob(digits, this.lookupState, this.resultState, messages, engine, controller, pageState, selectedTab, null);
                 // The lookup job runs in scope, and this returns without waiting for it.
-                g60.G(this.scope, null, null, job, 3);
-                return if1.a;
+                ComposeStatics.G(this.scope, null, null, job, 3);
+                return UnitSingleton.a;
             }
         }
         // This tests the trimmed text, not the digits: "example.com" is an address, while "a b.c"
         // is searched.
-        if (!s71.Y(trimmed, ' ') && s71.Y(trimmed, '.')) {
+        if (!StringChecks.Y(trimmed, ' ') && StringChecks.Y(trimmed, '.')) {
             String url = AddressParser.toUrl(trimmed);
             if (url != null) {
                 MainScreen.openAddress(engine, controller, messages, pageState, selectedTab, url);
@@ -102,6 +103,6 @@ public final class SearchSubmitHandler extends j00 implements uz {
                 controller.pendingUrl = searchUrl;
             }
         }
-        return if1.a;
+        return UnitSingleton.a;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Restart block of DownloadScreens.showDownloadItem.
  */
-public final class ShowDownloadItemRestart implements yz {
+public final class ShowDownloadItemRestart implements TwoArgFunction {
     public final DownloadItem item;
     public final DownloadEngine engine;
-    public final uz onInstall;
+    public final OneArgFunction onInstall;
     public final boolean enabled;
-    public final jz onAction;
-    public final tx firstState;
-    public final tx secondState;
-    public final uz onStateChange;
+    public final NoArgFunction onAction;
+    public final FocusRequester firstState;
+    public final FocusRequester secondState;
+    public final OneArgFunction onStateChange;
     public final int changed;
 
-    public ShowDownloadItemRestart(DownloadItem item, DownloadEngine engine, uz onInstall, boolean enabled, jz onAction, tx firstState, tx secondState, uz onStateChange, int changed) {
+    public ShowDownloadItemRestart(DownloadItem item, DownloadEngine engine, OneArgFunction onInstall, boolean enabled, NoArgFunction onAction, FocusRequester firstState, FocusRequester secondState, OneArgFunction onStateChange, int changed) {
         this.item = item;
         this.engine = engine;
         this.onInstall = onInstall;
@@ -29,7 +29,7 @@ public final class ShowDownloadItemRestart implements yz {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        DownloadScreens.showDownloadItem(this.item, this.engine, this.onInstall, this.enabled, this.onAction, this.firstState, this.secondState, this.onStateChange, (r00) obj, gt.Q(this.changed | 1));
-        return if1.a;
+        DownloadScreens.showDownloadItem(this.item, this.engine, this.onInstall, this.enabled, this.onAction, this.firstState, this.secondState, this.onStateChange, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
+        return UnitSingleton.a;
     }
 }

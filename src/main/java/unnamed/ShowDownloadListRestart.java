@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Restart block of DownloadScreens.showDownloadList.
  */
-public final class ShowDownloadListRestart implements yz {
+public final class ShowDownloadListRestart implements TwoArgFunction {
     public final DownloadEngine engine;
-    public final ba store;
-    public final uz onInstall;
-    public final uz onItemEvent;
+    public final FlowHolder store;
+    public final OneArgFunction onInstall;
+    public final OneArgFunction onItemEvent;
     public final int focusKey;
-    public final tx listState;
+    public final FocusRequester listState;
     public final int changed;
 
-    public ShowDownloadListRestart(DownloadEngine engine, ba store, uz onInstall, uz onItemEvent, int focusKey, tx listState, int changed) {
+    public ShowDownloadListRestart(DownloadEngine engine, FlowHolder store, OneArgFunction onInstall, OneArgFunction onItemEvent, int focusKey, FocusRequester listState, int changed) {
         this.engine = engine;
         this.store = store;
         this.onInstall = onInstall;
@@ -25,7 +25,7 @@ public final class ShowDownloadListRestart implements yz {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        DownloadScreens.showDownloadList(this.engine, this.store, this.onInstall, this.onItemEvent, this.focusKey, this.listState, (r00) obj, gt.Q(this.changed | 1));
-        return if1.a;
+        DownloadScreens.showDownloadList(this.engine, this.store, this.onInstall, this.onItemEvent, this.focusKey, this.listState, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
+        return UnitSingleton.a;
     }
 }

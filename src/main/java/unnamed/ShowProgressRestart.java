@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of DownloadScreens.showProgress.
  */
-public final class ShowProgressRestart implements yz {
+public final class ShowProgressRestart implements TwoArgFunction {
     public final float progress;
     public final boolean active;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ShowProgressRestart implements yz {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        DownloadScreens.showProgress(this.progress, this.active, (r00) obj, gt.Q(this.changed | 1));
-        return if1.a;
+        DownloadScreens.showProgress(this.progress, this.active, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
+        return UnitSingleton.a;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * registry, 1 a saveable-state registry, any other value a handle with flows, providers and plain
  * values.
  */
-public final class StateSaver implements u01 {
+public final class StateSaver implements SavedStateProvider {
 
     public final byte kind;
     public final Object target;
@@ -32,9 +32,9 @@ public final class StateSaver implements u01 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ni activity = (MainActivity) target;
+                ComponentActivity activity = (MainActivity) target;
                 Bundle bundle = new Bundle();
-                li registry = activity.l;
+                ActivityResultRegistry registry = activity.l;
                 registry.getClass();
                 // Codes and keys both come from registry.b, via values() and keySet(), so entry i
                 // of one list pairs with entry i of the other; keep both reads on the same map.
@@ -47,17 +47,17 @@ public final class StateSaver implements u01 {
                 return bundle;
             }
             case 1: {
-                Map map = ((l01) target).d();
-                Bundle bundle = gf0.k((xo0[]) Arrays.copyOf(new xo0[0], 0));
-                bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new wq0(map));
+                Map map = ((SaveableStateRegistry) target).d();
+                Bundle bundle = CommonStatics.k((PairValue[]) Arrays.copyOf(new PairValue[0], 0));
+                bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new ParcelableStateMap(map));
                 return bundle;
             }
             default: {
-                kb handle = (kb) target;
+                SavedStateHandle handle = (SavedStateHandle) target;
                 // Work on snapshots so that writing values back does not disturb the iteration.
                 LinkedHashMap flows = (LinkedHashMap) handle.d;
                 int flowCount = flows.size();
-                Map emptyMap = cu.e;
+                Map emptyMap = EmptyMapHolder.e;
                 Map flowSnapshot;
                 // An empty map shares the empty map and a single entry uses a singleton map, so a
                 // real copy is made only for two or more entries.
@@ -73,7 +73,7 @@ public final class StateSaver implements u01 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) flowSnapshot.entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.i(((g71) entry.getValue()).getValue(), key);
+                    handle.i(((MutableStateFlowBox) entry.getValue()).getValue(), key);
                 }
                 LinkedHashMap providers = (LinkedHashMap) handle.b;
                 int providerCount = providers.size();
@@ -90,24 +90,24 @@ public final class StateSaver implements u01 {
                 // keep this order.
                 for (Map.Entry entry : (Set<Map.Entry>) providerSnapshot.entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.i(((u01) entry.getValue()).a(), key);
+                    handle.i(((SavedStateProvider) entry.getValue()).a(), key);
                 }
                 LinkedHashMap regular = (LinkedHashMap) handle.a;
-                xo0[] pairs;
+                PairValue[] pairs;
                 if (regular.isEmpty()) {
-                    pairs = new xo0[0];
+                    pairs = new PairValue[0];
                 } else {
                     ArrayList list = new ArrayList<>(regular.size());
                     for (Map.Entry entry : (Set<Map.Entry>) regular.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        list.add(new xo0(key, value));
+                        list.add(new PairValue(key, value));
                     }
-                    pairs = (xo0[]) list.toArray(new xo0[0]);
+                    pairs = (PairValue[]) list.toArray(new PairValue[0]);
                 }
                 // A handle with no plain values still returns a bundle, built from a zero-length
                 // pair array.
-                return gf0.k((xo0[]) Arrays.copyOf(pairs, pairs.length));
+                return CommonStatics.k((PairValue[]) Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateUpdater {
-    public final pi0 state;
+    public final WritableState state;
     public final byte kind;
 
-    public StateUpdater(pi0 state, byte kind) {
+    public StateUpdater(WritableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

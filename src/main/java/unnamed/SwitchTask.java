@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchTask implements jz {
+public final class SwitchTask implements NoArgFunction {
     public final byte kind;
     public final boolean flag;
     public final Object target;
@@ -8,7 +8,7 @@ public final class SwitchTask implements jz {
     /**
      * This constructor always sets kind 2, so a() calls i with the inverted flag.
      */
-    public SwitchTask(uz target, boolean flag) {
+    public SwitchTask(OneArgFunction target, boolean flag) {
         this.kind = (byte) 2;
         this.target = target;
         this.flag = flag;
@@ -18,30 +18,30 @@ public final class SwitchTask implements jz {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        if1 unit = if1.a;
+        UnitSingleton unit = UnitSingleton.a;
         boolean flag = this.flag;
         Object target = this.target;
         // Every branch returns the same unit. Any kind other than 0 or 1 takes the default branch,
-        // which casts target to uz.
+        // which casts target to OneArgFunction.
         switch (kind) {
             case 0:
-                jz action = (jz) target;
+                NoArgFunction action = (NoArgFunction) target;
                 if (flag) {
                     action.a();
                 }
                 return unit;
             case 1:
-                o5 source = (o5) target;
+                ChannelSource source = (ChannelSource) target;
                 if (flag) {
-                    ni0 channel = source.i();
+                    SendChannelRef channel = source.i();
                     // A null channel skips the call, and the result is still unit.
                     if (channel != null) {
-                        ((y41) channel).q(unit);
+                        ((BufferedChannel) channel).q(unit);
                     }
                 }
                 return unit;
             default:
-                ((uz) target).i(flag ^ true);
+                ((OneArgFunction) target).i(flag ^ true);
                 return unit;
         }
     }

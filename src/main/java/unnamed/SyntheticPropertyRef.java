@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 /**
  * Property reference whose get never returns normally, because reflection on synthetic Java
  * properties is not supported.
  */
-public final class SyntheticPropertyRef extends fw0 implements g70, uz {
+public final class SyntheticPropertyRef extends PropertyReferenceBase implements KProperty1Ref, OneArgFunction {
     public SyntheticPropertyRef(String name, String signature) {
-        super(qe.e, u31.class, name, signature, 1);
+        super(NoReceiver.e, PropertyOwner.class, name, signature, 1);
     }
 
     @Override
-    public final c70 d() {
-        kx0.a.getClass();
+    public final KCallableRef d() {
+        ReflectionFactory.a.getClass();
         return this;
     }
 
@@ -30,10 +32,10 @@ public final class SyntheticPropertyRef extends fw0 implements g70, uz {
         if (k) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        c70 reflected = g();
+        KCallableRef reflected = g();
         if (reflected == this) {
-            throw new en("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((SyntheticPropertyRef) ((g70) reflected)).throwUnsupportedReflection();
+        ((SyntheticPropertyRef) ((KProperty1Ref) reflected)).throwUnsupportedReflection();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of StateFlowFactory.ActionCardWithIcon (the text field).
  */
-public final class TextFieldRestarter implements yz {
+public final class TextFieldRestarter implements TwoArgFunction {
     public final String text;
     public final Callback1 onValueChange;
     public final UiModifier modifier;

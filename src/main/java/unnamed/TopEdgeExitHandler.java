@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class TopEdgeExitHandler implements Lambda0 {
     public final CursorWebView view;
-    public final tx downloadFocus;
-    public final tx addressFocus;
-    public final pi0 pendingDownload;
+    public final FocusRequester downloadFocus;
+    public final FocusRequester addressFocus;
+    public final WritableState pendingDownload;
 
-    public TopEdgeExitHandler(CursorWebView view, tx downloadFocus, tx addressFocus, pi0 pendingDownload) {
+    public TopEdgeExitHandler(CursorWebView view, FocusRequester downloadFocus, FocusRequester addressFocus, WritableState pendingDownload) {
         this.view = view;
         this.downloadFocus = downloadFocus;
         this.addressFocus = addressFocus;
@@ -20,7 +20,7 @@ public final class TopEdgeExitHandler implements Lambda0 {
     }
 
     /** A requester whose node is not composed throws IllegalStateException; false then. */
-    public static boolean focus(tx target) {
+    public static boolean focus(FocusRequester target) {
         try {
             Action.execute(target);
             return true;

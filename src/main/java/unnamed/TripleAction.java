@@ -29,7 +29,7 @@ public final class TripleAction implements Callback0 {
                 }
                 ((Callback1) this.first).invoke(text);
                 addressText.setValue("");
-                TopEdgeExitHandler.focus((tx) this.third);
+                TopEdgeExitHandler.focus((FocusRequester) this.third);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -15,7 +15,7 @@ public final class ValueFactory implements ValueProvider {
     public final Object provide() {
         switch (this.kind) {
             case 16:
-                return new tx();
+                return new FocusRequester();
             default:
                 throw new IllegalStateException("ValueFactory " + this.kind);
         }

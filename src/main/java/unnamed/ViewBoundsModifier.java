@@ -85,7 +85,7 @@ public final class ViewBoundsModifier extends NodeBase implements PositionAware,
         scope.drawContent();
         MessageSink notifyChannel = channel;
         if (notifyChannel != null) {
-            notifyChannel.trySend(if1.a);
+            notifyChannel.trySend(UnitSingleton.a);
         }
     }
 
@@ -105,7 +105,7 @@ public final class ViewBoundsModifier extends NodeBase implements PositionAware,
         view = view2;
         DensityScope density2 = density;
         if (density2 == null) {
-            density2 = f60.I(this).density;
+            density2 = BackgroundStatics.I(this).density;
         }
         density = density2;
         layer = factory.create(view2, clipped, pivotPacked, offsetX, offsetY, clipEnabled, density2, pivotFraction);
@@ -115,7 +115,7 @@ public final class ViewBoundsModifier extends NodeBase implements PositionAware,
     public final void updateSize() {
         DensityScope density2 = density;
         if (density2 == null) {
-            density2 = f60.I(this).density;
+            density2 = BackgroundStatics.I(this).density;
             density = density2;
         }
         long j2 = ((OffsetValue) owner.compute(density2)).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Visibility callback that acts only when an event's visibility differs from the stored one.
  */
@@ -11,7 +13,7 @@ public final class VisibilityObserver implements Callback {
     public final AnimationDriver animator;
     public final TransitionSpec transition;
     public final PendingJob listener;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final JobHandle job;
 
     public VisibilityObserver(VisibilityState state, boolean enabled,
@@ -20,7 +22,7 @@ public final class VisibilityObserver implements Callback {
             AnimationDriver animator,
             TransitionSpec transition,
             PendingJob listener,
-            LaunchScope scope,
+            CoroutineScope scope,
             JobHandle job) {
         this.state = state;
         this.enabled = enabled;

@@ -8,28 +8,28 @@ import android.webkit.WebSettings;
  * Creates the browser WebView for a Context; any exception sets errorState to true and returns a
  * blank View, so the caller still gets a view.
  */
-public final class WebViewFactory implements uz {
+public final class WebViewFactory implements OneArgFunction {
 
     public final ControlNavegador controller;
     public final boolean visible;
-    public final pi0 userAgent;
-    public final pi0 chromeUserAgent;
-    public final pi0 cursorActive;
-    public final tx upTarget;
-    public final tx upCount;
-    public final pi0 upLabel;
-    public final tx leftTarget;
-    public final uz digitHandler;
-    public final pi0 loadingState;
-    public final pi0 pageSessionState;
-    public final pi0 webViewState;
-    public final pi0 progressState;
-    public final uz downloadHandler;
-    public final uz downloadFallback;
-    public final pi0 startUrlState;
-    public final pi0 errorState;
+    public final WritableState userAgent;
+    public final WritableState chromeUserAgent;
+    public final WritableState cursorActive;
+    public final FocusRequester upTarget;
+    public final FocusRequester upCount;
+    public final WritableState upLabel;
+    public final FocusRequester leftTarget;
+    public final OneArgFunction digitHandler;
+    public final WritableState loadingState;
+    public final WritableState pageSessionState;
+    public final WritableState webViewState;
+    public final WritableState progressState;
+    public final OneArgFunction downloadHandler;
+    public final OneArgFunction downloadFallback;
+    public final WritableState startUrlState;
+    public final WritableState errorState;
 
-    public WebViewFactory(ControlNavegador controller, boolean visible, pi0 userAgent, pi0 chromeUserAgent, pi0 cursorActive, tx upTarget, tx upCount, pi0 upLabel, tx leftTarget, uz digitHandler, pi0 loadingState, pi0 pageSessionState, pi0 webViewState, pi0 progressState, uz downloadHandler, uz downloadFallback, pi0 startUrlState, pi0 errorState) {
+    public WebViewFactory(ControlNavegador controller, boolean visible, WritableState userAgent, WritableState chromeUserAgent, WritableState cursorActive, FocusRequester upTarget, FocusRequester upCount, WritableState upLabel, FocusRequester leftTarget, OneArgFunction digitHandler, WritableState loadingState, WritableState pageSessionState, WritableState webViewState, WritableState progressState, OneArgFunction downloadHandler, OneArgFunction downloadFallback, WritableState startUrlState, WritableState errorState) {
         this.controller = controller;
         this.visible = visible;
         this.userAgent = userAgent;
@@ -53,30 +53,30 @@ public final class WebViewFactory implements uz {
     @Override
     public final Object i(Object obj) {
         ControlNavegador controller = this.controller;
-        pi0 userAgent = this.userAgent;
-        d71 chromeUserAgent = this.chromeUserAgent;
-        d71 cursorActive = this.cursorActive;
-        tx upTarget = this.upTarget;
-        tx upCount = this.upCount;
-        pi0 upLabel = this.upLabel;
-        tx leftTarget = this.leftTarget;
-        uz digitHandler = this.digitHandler;
-        pi0 loadingState = this.loadingState;
-        pi0 pageSessionState = this.pageSessionState;
-        pi0 webViewState = this.webViewState;
-        pi0 progressState = this.progressState;
-        uz downloadHandler = this.downloadHandler;
-        uz downloadFallback = this.downloadFallback;
-        d71 startUrlState = this.startUrlState;
-        pi0 errorState = this.errorState;
+        WritableState userAgent = this.userAgent;
+        StateReader chromeUserAgent = this.chromeUserAgent;
+        StateReader cursorActive = this.cursorActive;
+        FocusRequester upTarget = this.upTarget;
+        FocusRequester upCount = this.upCount;
+        WritableState upLabel = this.upLabel;
+        FocusRequester leftTarget = this.leftTarget;
+        OneArgFunction digitHandler = this.digitHandler;
+        WritableState loadingState = this.loadingState;
+        WritableState pageSessionState = this.pageSessionState;
+        WritableState webViewState = this.webViewState;
+        WritableState progressState = this.progressState;
+        OneArgFunction downloadHandler = this.downloadHandler;
+        OneArgFunction downloadFallback = this.downloadFallback;
+        StateReader startUrlState = this.startUrlState;
+        WritableState errorState = this.errorState;
         Context context = (Context) obj;
         context.getClass();
         try {
             Probe.mark("webview_crear");
             CursorWebView cursorWebView = new CursorWebView(context);
             Probe.mark("webview_creada");
-            // The same hx0 goes to both the page client and the download listener.
-            hx0 sharedRef = new hx0();
+            // The same IntRef goes to both the page client and the download listener.
+            IntRef sharedRef = new IntRef();
             cursorWebView.setBackgroundColor(-15263717);
             // The Chrome major version is taken from the default user agent, before any override
             // below.

@@ -2,22 +2,22 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsBuilderCompat extends ni1 {
+public class WindowInsetsBuilderCompat extends InsetsBuilderImpl {
 
     public final WindowInsets.Builder builder;
 
     public WindowInsetsBuilderCompat() {
-        this.builder = ng0.g();
+        this.builder = InsetsBuilderHelpers.g();
     }
 
     /**
      * Starts from the source's platform insets when it has them, and from an empty builder
      * otherwise.
      */
-    public WindowInsetsBuilderCompat(cj1 source) {
+    public WindowInsetsBuilderCompat(WindowInsetsCompat source) {
         super(source);
         WindowInsets platformInsets = source.b();
-        this.builder = platformInsets != null ? ng0.h(platformInsets) : ng0.g();
+        this.builder = platformInsets != null ? InsetsBuilderHelpers.h(platformInsets) : InsetsBuilderHelpers.g();
     }
 
     /**
@@ -25,10 +25,10 @@ public class WindowInsetsBuilderCompat extends ni1 {
      * v set to null.
      */
     @Override
-    public cj1 b() {
+    public WindowInsetsCompat b() {
         a();
-        cj1 result = cj1.c(this.builder.build(), null);
-        yi1 impl = result.a;
+        WindowInsetsCompat result = WindowInsetsCompat.c(this.builder.build(), null);
+        WindowInsetsImpl impl = result.a;
         impl.w(this.b);
         impl.v(null);
         impl.B(this.c);
@@ -37,27 +37,27 @@ public class WindowInsetsBuilderCompat extends ni1 {
     }
 
     @Override
-    public void e(z40 insets) {
-        ng0.x(this.builder, insets.d());
+    public void e(InsetsCompat insets) {
+        InsetsBuilderHelpers.x(this.builder, insets.d());
     }
 
     @Override
-    public void f(z40 insets) {
-        ng0.z(this.builder, insets.d());
+    public void f(InsetsCompat insets) {
+        InsetsBuilderHelpers.z(this.builder, insets.d());
     }
 
     @Override
-    public void g(z40 insets) {
-        ng0.v(this.builder, insets.d());
+    public void g(InsetsCompat insets) {
+        InsetsBuilderHelpers.v(this.builder, insets.d());
     }
 
     @Override
-    public void h(z40 insets) {
-        ng0.s(this.builder, insets.d());
+    public void h(InsetsCompat insets) {
+        InsetsBuilderHelpers.s(this.builder, insets.d());
     }
 
     @Override
-    public void i(z40 insets) {
-        ng0.y(this.builder, insets.d());
+    public void i(InsetsCompat insets) {
+        InsetsBuilderHelpers.y(this.builder, insets.d());
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Kind 0 returns the pointer icon service and any other kind the graphics resource cache, both
- * taken from the q3 that gf0.F finds for ik.a.
+ * taken from the WindowOwner that CommonStatics.F finds for OwnerLocalKey.a.
  */
-public final class WindowPropertyGetter implements uz {
+public final class WindowPropertyGetter implements OneArgFunction {
 
     public final byte kind;
 
@@ -16,12 +16,12 @@ public final class WindowPropertyGetter implements uz {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                gs0 node = (gs0) obj;
-                return ((q3) gf0.F(node, ik.a)).getPointerIconService();
+                CompositionLocalMap node = (CompositionLocalMap) obj;
+                return ((WindowOwner) CommonStatics.F(node, OwnerLocalKey.a)).getPointerIconService();
             }
             default: {
-                gs0 node = (gs0) obj;
-                return ((q3) gf0.F(node, ik.a)).getGraphicsResourceCache();
+                CompositionLocalMap node = (CompositionLocalMap) obj;
+                return ((WindowOwner) CommonStatics.F(node, OwnerLocalKey.a)).getGraphicsResourceCache();
             }
         }
     }

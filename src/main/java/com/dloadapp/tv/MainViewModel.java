@@ -2,7 +2,7 @@ package com.dloadapp.tv;
 
 import unnamed.DownloadEngine;
 import unnamed.DownloadList;
-import unnamed.g71;
+import unnamed.MutableStateFlowBox;
 
 /**
  * The main screen's view model. motor and favoritos are set by MainActivity.onCreate before the
@@ -11,5 +11,5 @@ import unnamed.g71;
 public final class MainViewModel {
     public DownloadEngine motor;
     public DownloadList favoritos;
-    public final g71 state = new g71(null);
+    public final MutableStateFlowBox state = new MutableStateFlowBox(null);
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Refreshes the files list after a row's file was deleted (the page re-reads engine.listFiles()).
- */
-public interface uw {
-    void refresh();
-}

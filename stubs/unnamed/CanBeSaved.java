@@ -1,0 +1,6 @@
+// Stand-in for the canBeSaved check of a SaverScope.
+package unnamed;
+
+public interface CanBeSaved {
+    boolean c(Object value);
+}

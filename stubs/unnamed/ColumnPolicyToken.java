@@ -1,0 +1,5 @@
+// Stand-in for Compose's column MeasurePolicy (plain token).
+package unnamed;
+
+public class ColumnPolicyToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineContext.Key.
+package unnamed;
+
+public interface CoroutineKey {
+}

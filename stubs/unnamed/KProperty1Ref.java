@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty1.
+package unnamed;
+
+public interface KProperty1Ref extends KCallableRef {
+}

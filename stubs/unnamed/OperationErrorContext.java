@@ -1,0 +1,5 @@
+// Stand-in for Compose's operation error context (compile-only).
+package unnamed;
+
+public class OperationErrorContext {
+}

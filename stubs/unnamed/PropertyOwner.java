@@ -1,0 +1,5 @@
+// Stand-in for the owner class of a synthetic Java property reference (compile-only).
+package unnamed;
+
+public final class PropertyOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberManager (compile-only).
+package unnamed;
+
+public class RememberManager {
+}

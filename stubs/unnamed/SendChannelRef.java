@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel.
+package unnamed;
+
+public interface SendChannelRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (plain token).
+package unnamed;
+
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets (plain: no insets are measured).
+package unnamed;
+
+public final class WindowInsetsSpec {
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (lazy item content: scope, index, composer, changed).
-package unnamed;
-
-public interface a00 {
-    Object c(Object scope, Comparable index, Object composer, Object changed);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Constructor function type (Function0; implemented by NodeConstructor).
-package unnamed;
-
-public interface b30 extends Callback0 {
-}

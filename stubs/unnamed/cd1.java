@@ -1,8 +1,0 @@
-// Stand-in for Compose's TextUnitType equality (a = equals).
-package unnamed;
-
-public final class cd1 {
-    public static boolean a(long a, long b) {
-        return a == b;
-    }
-}

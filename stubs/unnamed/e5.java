@@ -1,5 +1,0 @@
-// Stand-in for the HTTP call of a download session (compile-only).
-package unnamed;
-
-public class e5 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's WindowInsetsRulers interface (a = its companion).
-package unnamed;
-
-public interface gj1 {
-    Object a = new Object();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the base class of a download task (compile-only).
-package unnamed;
-
-public class gk1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Recomposer's pending work continuation (compile-only).
-package unnamed;
-
-public class hf {
-    public void g(Object unit) {
-    }
-}

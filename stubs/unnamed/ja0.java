@@ -1,5 +1,0 @@
-// Stand-in for the source of a delegating measurer (compile-only).
-package unnamed;
-
-public class ja0 {
-}

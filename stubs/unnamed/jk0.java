@@ -1,6 +1,0 @@
-// Stand-in for Compose's NestedScrollConnection fling callback (a = suspend onPostFling).
-package unnamed;
-
-public interface jk0 {
-    Object a(long consumed, long available, Object continuation);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's ScopeCoroutine (a job that belongs to a scope).
-package unnamed;
-
-public abstract class k11 implements t60 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel.
-package unnamed;
-
-public interface ni0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a composable holder with content a(composer, changed) (compile-only).
-package unnamed;
-
-public class nj {
-    public void a(Object composer, int changed) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's RecomposeScopeImpl (obfuscated name; field d). Restart blocks are Lambda2(composer, changed).
-package unnamed;
-
-public class nw0 extends RecomposeScope {
-    public Object d;
-
-    /** The restart block, whichever of the three names set it. */
-    public Object restartBlock() { return d != null ? d : updateBlock != null ? updateBlock : block; }
-}

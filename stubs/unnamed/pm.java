@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.
-package unnamed;
-
-public interface pm {
-    qm getKey();
-}

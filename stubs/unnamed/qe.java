@@ -1,6 +1,0 @@
-// Stand-in for CallableReference.NO_RECEIVER under its obfuscated name.
-package unnamed;
-
-public final class qe {
-    public static final qe e = new qe();
-}

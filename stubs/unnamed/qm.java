@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineContext.Key under its obfuscated name.
-package unnamed;
-
-public interface qm {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the output sink of a download session (compile-only).
-package unnamed;
-
-public class s2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for a snapshot-state reader's notifier (compile-only).
-package unnamed;
-
-public class sf {
-    public void r(Object unit) {
-    }
-}

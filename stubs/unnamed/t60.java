@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (JobHandle is the one implementation).
-package unnamed;
-
-public interface t60 {
-}

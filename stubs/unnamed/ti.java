@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposableLambda (obfuscated name).
-package unnamed;
-
-public interface ti extends ComposableContent {
-}

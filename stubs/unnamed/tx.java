@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusRequester (obfuscated name).
-package unnamed;
-
-public class tx extends Action {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's FontScaleConverter (a = sp to dp, b = dp to sp).
-package unnamed;
-
-public interface xy {
-    float a(float sp);
-
-    float b(float dp);
-}
