@@ -44,7 +44,7 @@ public class TaskScope extends Outcome implements CoroutineScope {
     }
 
     public final void cancel() {
-        ((Job) context.get(Job.Key)).cancel(null);
+        context.get(Job.Key).cancel(null);
     }
 
     @Override

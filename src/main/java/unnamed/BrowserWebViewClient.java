@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -137,7 +138,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         // The flag is set from the start URL of each navigation, and both blocking and the
         // background colour follow it.
         AdBlocker.disabled = AdBlocker.matchesCurrentHost(url);
-        view.setBackgroundColor(AdBlocker.disabled ? -15263717 : -1);
+        view.setBackgroundColor(AdBlocker.disabled ? -15263717 : Color.WHITE);
     }
 
     @Override

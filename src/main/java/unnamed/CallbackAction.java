@@ -79,7 +79,7 @@ public final class CallbackAction implements Callback {
                 TextFieldManager manager = (TextFieldManager) this.receiver;
                 // The event is consumed only when a selection is showing and both the key code and
                 // the event type match. Otherwise it returns false.
-                if (manager.getHandleKind() == HandleKind.Selection && keyEvent.getKeyCode() == 4 && KeyEvents.eventType(keyEvent) == 1) {
+                if (manager.getHandleKind() == HandleKind.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyEvents.eventType(keyEvent) == 1) {
                     ((SelectionController) this.argument).deselect(null);
                     handled = true;
                 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.webkit.WebView;
@@ -40,7 +42,7 @@ public final class CursorWebView extends WebView {
     public final boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
         // Releasing center, Enter or numpad Enter records the time even while the cursor is off.
-        if (event.getAction() == 1 && (keyCode == 23 || keyCode == 66 || keyCode == 160)) {
+        if (event.getAction() == KeyEvent.ACTION_UP && (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
             this.lastActionTime = SystemClock.uptimeMillis();
         }
         // With the cursor off, every key gets the WebView's default handling.
@@ -51,10 +53,10 @@ public final class CursorWebView extends WebView {
         int code = event.getKeyCode();
         // Teclas 0-9 del teclado principal y del numérico pasadas a su carácter
         Character digitChar;
-        if (7 <= code && code < 17) {
-            // Keycode 7 + 41 = 48, the character '0'; numpad 144 - 96 also gives 48.
+        if (KeyEvent.KEYCODE_0 <= code && code <= KeyEvent.KEYCODE_9) {
+            // KEYCODE_0 (7) + 41 = 48, the character '0'; KEYCODE_NUMPAD_0 (144) - 96 also gives 48.
             digitChar = (char) (code + 41);
-        } else if (144 <= code && code < 154) {
+        } else if (KeyEvent.KEYCODE_NUMPAD_0 <= code && code <= KeyEvent.KEYCODE_NUMPAD_9) {
             digitChar = (char) (code - 96);
         } else {
             digitChar = null;
@@ -62,7 +64,7 @@ public final class CursorWebView extends WebView {
         if (digitChar != null && this.onDigit != null) {
             // Digits are consumed only when onDigit is set; only the first press fires it, while
             // releases and auto-repeats are swallowed.
-            if (event.getAction() != 0 || event.getRepeatCount() != 0) {
+            if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() != 0) {
                 return true;
             }
             Lambda1 listener = this.onDigit;
@@ -73,10 +75,9 @@ public final class CursorWebView extends WebView {
             return true;
         }
 
-        // 19 to 22 are DPAD up, down, left and right; 23, 66 and 160 are center, Enter and numpad
-        // Enter.
-        boolean isArrow = code == 19 || code == 20 || code == 21 || code == 22;
-        boolean isOk = code == 23 || code == 66 || code == 160;
+        boolean isArrow = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN
+                || code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT;
+        boolean isOk = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
         if (!isArrow && !isOk) {
             return super.dispatchKeyEvent(event);
         }
@@ -90,21 +91,20 @@ public final class CursorWebView extends WebView {
 
         if (isOk) {
             // OK acts only on release; its press is consumed without effect.
-            if (event.getAction() == 1) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                 // Toque simulado: pulsar y soltar en la posición del cursor
                 ValuePair[] actions = new ValuePair[2];
                 long downTime = SystemClock.uptimeMillis();
-                actions[0] = new ValuePair(0, Long.valueOf(downTime));
+                actions[0] = new ValuePair(MotionEvent.ACTION_DOWN, Long.valueOf(downTime));
                 // Both events share downTime, and the release is stamped 50 ms later.
-                actions[1] = new ValuePair(1, Long.valueOf(downTime + 50));
+                actions[1] = new ValuePair(MotionEvent.ACTION_UP, Long.valueOf(downTime + 50));
                 for (ValuePair action : (List<ValuePair>) ListFactory.listOf(actions)) {
                     int actionType = ((Number) action.first).intValue();
                     long timestamp = ((Number) action.second).longValue();
 
                     MotionEvent motionEvent = MotionEvent.obtain(downTime, timestamp, actionType, this.cursorX, this.cursorY, 0);
-                    // 4098 is InputDevice.SOURCE_TOUCHSCREEN, so the page receives a touchscreen
-                    // tap.
-                    motionEvent.setSource(4098);
+                    // The page receives a touchscreen tap.
+                    motionEvent.setSource(InputDevice.SOURCE_TOUCHSCREEN);
                     dispatchTouchEvent(motionEvent);
                     motionEvent.recycle();
                 }
@@ -113,7 +113,7 @@ public final class CursorWebView extends WebView {
         }
 
         // Arrow releases are consumed; movement happens on the press and its repeats.
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return true;
         }
 
@@ -233,11 +233,10 @@ public final class CursorWebView extends WebView {
     public CursorWebView(Context context) {
         super(context);
         this.density = getResources().getDisplayMetrics().density;
-        // Paint flag 1 is ANTI_ALIAS_FLAG.
-        this.fillPaint = new Paint(1);
-        this.fillPaint.setColor(-1);
-        this.strokePaint = new Paint(1);
-        this.strokePaint.setColor(-16777216);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.fillPaint.setColor(Color.WHITE);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.strokePaint.setColor(Color.BLACK);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setStrokeWidth(2 * this.density);
     }

@@ -179,7 +179,7 @@ public abstract class DownloadScreens {
         // is not checked below.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
             WritableState downloads = CollectAsState.m(downloadEngine.getItems(), composer, 3);
-            WritableState storeState = CollectAsState.m((MutableStateFlowBox) store.c, composer, 3);
+            WritableState storeState = CollectAsState.m(store.c, composer, 3);
             Object remembered = composer.L();
             ComposerEmpty empty = ComposerCompanion.a;
             // Built once and kept across calls. No input invalidates it, so entries persist while

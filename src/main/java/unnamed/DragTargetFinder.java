@@ -22,7 +22,7 @@ public final class DragTargetFinder implements Function1 {
     public final Object invoke(Object event) {
         DragEvent node = (DragEvent) event;
         SiblingNode target = (SiblingNode) node;
-        if (((DragAndDropManager) ((Owner) CloseableKt.requireOwner(this.owner)).getDragAndDropManager()).targets.contains(target)
+        if (((Owner) CloseableKt.requireOwner(this.owner)).getDragAndDropManager().targets.contains(target)
                 && Traversal.isSameOrChild(target, Nodes.nodeOf(this.key))) {
             this.holder.element = node;
             return TraversalResult.CancelTraversal;

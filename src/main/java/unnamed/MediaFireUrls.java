@@ -67,9 +67,9 @@ public abstract class MediaFireUrls {
                 return link;
             }
             // An empty group 1 means the id came from the query form, so group 2 is used.
-            CharSequence id = (CharSequence) ((ValueList) upgrade.groupValues()).get(1);
+            CharSequence id = (CharSequence) upgrade.groupValues().get(1);
             return StringJoin.joinThree("https://drive.usercontent.google.com/download?id=",
-                    (String) (id.length() == 0 ? (String) ((ValueList) upgrade.groupValues()).get(2) : id),
+                    (String) (id.length() == 0 ? upgrade.groupValues().get(2) : id),
                     "&export=download&confirm=t");
         } else if (host.equals("dropbox.com") || StringOps.endsWith(host, ".dropbox.com", false)) {
             // dl=0 becomes dl=1, and an existing dl=1 is kept. Otherwise dl=1 is appended with "?"

@@ -200,7 +200,7 @@ public abstract class StateFlowFactory {
         // Otherwise first is always rebuilt by folding from the empty context, while second is
         // rebuilt only if it reported true itself.
         return ((TaskContext) first.fold(copyFold, empty)).plus((TaskContext) (secondHasCopyable
-                ? ((TaskContext) second).fold(new DispatchFunction((byte) 19), empty) : secondContext));
+                ? second.fold(new DispatchFunction((byte) 19), empty) : secondContext));
     }
 
     /**
@@ -359,17 +359,16 @@ public abstract class StateFlowFactory {
     }
 
     /**
-     * True for exactly four packed key values. Every other key gives false.
+     * True for the keys that click (D-pad center, Enter, numpad Enter and space), packed as keyCode << 32.
+     * Every other key gives false.
      */
-    public static final boolean isDpadKeyEvent(KeyEvent keyEvent) {
+    public static final boolean isClickKeyEvent(KeyEvent keyEvent) {
         long keyCode = KeyEventHelper.getKey(keyEvent);
 
-        boolean blockPress = KeyCode.matches(keyCode, 98784247808L)
-                || KeyCode.matches(keyCode, 283467841536L)
-                || KeyCode.matches(keyCode, 687194767360L)
-                || KeyCode.matches(keyCode, 266287972352L);
-
-        return blockPress;
+        return KeyCode.matches(keyCode, (long) KeyEvent.KEYCODE_DPAD_CENTER << 32)
+                || KeyCode.matches(keyCode, (long) KeyEvent.KEYCODE_ENTER << 32)
+                || KeyCode.matches(keyCode, (long) KeyEvent.KEYCODE_NUMPAD_ENTER << 32)
+                || KeyCode.matches(keyCode, (long) KeyEvent.KEYCODE_SPACE << 32);
     }
 
     public static final UiModifier withPointerInput(UiModifier modifier, PointerInputHandler handler) {
@@ -550,7 +549,7 @@ public abstract class StateFlowFactory {
             Matcher matcher = chromePattern.matcher(rawUa);
             RegexMatch chromeVersionMatch = SharedOps.findMatch(matcher, 0, rawUa);
             if (chromeVersionMatch != null) {
-                String versionCandidate = (String) ((GroupList) chromeVersionMatch.groupValues()).get(1);
+                String versionCandidate = chromeVersionMatch.groupValues().get(1);
                 if (versionCandidate != null) {
                     return StringParsing.toIntOrNull(versionCandidate);
                 }
@@ -1539,10 +1538,9 @@ public abstract class StateFlowFactory {
                 }
             }
             for (String packageName : (List<String>) CollectionHelpers.toList(new LinkedHashSet<>(list))) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which a context other than an
-                // Activity needs in order to start one.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName))
-                        .addFlags(268435456);
+                // A context other than an Activity needs FLAG_ACTIVITY_NEW_TASK in order to start one.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object result;
                 try {
                     context.startActivity(intent);
@@ -1743,9 +1741,8 @@ public abstract class StateFlowFactory {
                 continue;
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Providers without application info are passed
-            // over.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers without application info are passed over.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

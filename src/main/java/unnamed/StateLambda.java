@@ -31,10 +31,10 @@ public final class StateLambda implements Callback1 {
                 // Address bar keys: Enter, numpad Enter or OK submits on release (state = onSubmit).
                 KeyEvent event = ((KeyEventWrapper) value).nativeEvent;
                 int code = event.getKeyCode();
-                if (code != 66 && code != 160 && code != 23) {
+                if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_NUMPAD_ENTER && code != KeyEvent.KEYCODE_DPAD_CENTER) {
                     return Boolean.FALSE;
                 }
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     ((Callback0) this.state).invoke();
                 }
                 return Boolean.TRUE;

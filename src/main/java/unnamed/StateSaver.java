@@ -48,14 +48,14 @@ public final class StateSaver implements SavedStateProvider {
             }
             case 1: {
                 Map map = ((SaveableStateRegistry) target).d();
-                Bundle bundle = CommonStatics.k((PairValue[]) Arrays.copyOf(new PairValue[0], 0));
+                Bundle bundle = CommonStatics.k(Arrays.copyOf(new PairValue[0], 0));
                 bundle.putParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry", new ParcelableStateMap(map));
                 return bundle;
             }
             default: {
                 SavedStateHandle handle = (SavedStateHandle) target;
                 // Work on snapshots so that writing values back does not disturb the iteration.
-                LinkedHashMap flows = (LinkedHashMap) handle.d;
+                LinkedHashMap flows = handle.d;
                 int flowCount = flows.size();
                 Map emptyMap = EmptyMapHolder.e;
                 Map flowSnapshot;
@@ -75,7 +75,7 @@ public final class StateSaver implements SavedStateProvider {
                     String key = (String) entry.getKey();
                     handle.i(((MutableStateFlowBox) entry.getValue()).getValue(), key);
                 }
-                LinkedHashMap providers = (LinkedHashMap) handle.b;
+                LinkedHashMap providers = handle.b;
                 int providerCount = providers.size();
                 Map providerSnapshot = emptyMap;
                 if (providerCount != 0) {
@@ -92,7 +92,7 @@ public final class StateSaver implements SavedStateProvider {
                     String key = (String) entry.getKey();
                     handle.i(((SavedStateProvider) entry.getValue()).a(), key);
                 }
-                LinkedHashMap regular = (LinkedHashMap) handle.a;
+                LinkedHashMap regular = handle.a;
                 PairValue[] pairs;
                 if (regular.isEmpty()) {
                     pairs = new PairValue[0];
@@ -107,7 +107,7 @@ public final class StateSaver implements SavedStateProvider {
                 }
                 // A handle with no plain values still returns a bundle, built from a zero-length
                 // pair array.
-                return CommonStatics.k((PairValue[]) Arrays.copyOf(pairs, pairs.length));
+                return CommonStatics.k(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

@@ -14,8 +14,7 @@ public final class ViewReleaser implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // 0 is VISIBLE and 4 is INVISIBLE, as in WebViewFactory.
-        ((View) obj).setVisibility(this.active ? 0 : 4);
+        ((View) obj).setVisibility(this.active ? View.VISIBLE : View.INVISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class WebViewDisposer implements Callback1, ComponentCallbacks2 {
 
     @Override
     public final void onTrimMemory(int level) {
-        // 10 is TRIM_MEMORY_RUNNING_LOW; higher levels are worse.
-        if (level >= 10 && !((Boolean) this.activeState.getValue()).booleanValue()) {
+        // Higher levels than TRIM_MEMORY_RUNNING_LOW are worse.
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW && !((Boolean) this.activeState.getValue()).booleanValue()) {
             StateFlowFactory.releaseWebView(this.browserView, this.savedUrl, this.webViewReleased, "memoria (" + level + ")");
         }
     }

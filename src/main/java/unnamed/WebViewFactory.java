@@ -90,8 +90,7 @@ public final class WebViewFactory implements OneArgFunction {
             if (((Boolean) chromeUserAgent.getValue()).booleanValue()) {
                 settings.setUserAgentString(StateFlowFactory.buildChromeUserAgent((String) userAgent.getValue()));
             }
-            // 2 is the compatibility mixed-content mode.
-            settings.setMixedContentMode(2);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setAllowFileAccess(false);
@@ -104,8 +103,7 @@ public final class WebViewFactory implements OneArgFunction {
             // New windows are allowed, but scripts cannot open them without a user action.
             settings.setJavaScriptCanOpenWindowsAutomatically(false);
             settings.setMediaPlaybackRequiresUserGesture(true);
-            // -1 is the default cache mode.
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             cursorWebView.setCursorActivo(((Boolean) cursorActive.getValue()).booleanValue());
             cursorWebView.setAlSalirArriba(new TopEdgeExitHandler(cursorWebView, upTarget, upCount, upLabel));
             cursorWebView.setAlSalirIzquierda(new LeftEdgeExitHandler(cursorWebView, leftTarget));
@@ -125,8 +123,8 @@ public final class WebViewFactory implements OneArgFunction {
                 }
             }
             cursorWebView.loadUrl(str);
-            // 0 is VISIBLE and 4 is INVISIBLE, which keeps the view's place in the layout.
-            cursorWebView.setVisibility(this.visible ? 0 : 4);
+            // INVISIBLE keeps the view's place in the layout.
+            cursorWebView.setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);
             webViewState.setValue(cursorWebView);
             // Set only after loadUrl; until then, submitted searches go into pendingUrl.
             controller.webView = cursorWebView;

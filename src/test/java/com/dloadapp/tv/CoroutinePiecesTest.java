@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AdBlocker;
 import unnamed.UiNode;
 
-/** Issue 4: the app's suspend lambdas run on the real kotlinx, and its flows reach their collectors. */
+/** The app's suspend lambdas run on the real kotlinx, and its flows reach their collectors. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinePiecesTest {
 
