@@ -1,6 +1,8 @@
 // Stand-in for the click lambda of a clickable modifier: kind 0 runs onClick.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements UnaryFunction {
     public final byte kind;
     public final Object onClick;

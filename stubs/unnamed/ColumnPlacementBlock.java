@@ -1,6 +1,8 @@
 // Stand-in for the placement lambda of a column layout (compile-only: places nothing).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnPlacementBlock implements Lambda1 {
     public final MeasuredPlaceable[] placeables;
     public final ColumnMeasurePolicy policy;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

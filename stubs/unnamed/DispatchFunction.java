@@ -3,6 +3,8 @@
 // coroutine-context folds (no copyable thread-context elements exist here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements NodeSetter, TwoArgFunction {
     public static final DispatchFunction SET_MODIFIER = new DispatchFunction((byte) 0);
     public static final DispatchFunction SET_LOCALS = new DispatchFunction((byte) 1);
@@ -19,9 +21,9 @@ public final class DispatchFunction implements NodeSetter, TwoArgFunction {
         switch (kind) {
             case 0: case 1: case 2: case 3:
                 Updaters.apply(this, (UiNode) a, b);
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 12:
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 20:
                 return a;
             default:

@@ -1,6 +1,8 @@
 // Stand-in for the default onTextLayout lambda of a text field (does nothing).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutResultCallback implements Callback1 {
     public final byte kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for the magnifier node's merged lambdas: 0 update, 1 semantics position, 2 position in root.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeAction implements Callback0 {
     public final ViewBoundsModifier node;
     public final byte kind;
@@ -15,7 +17,7 @@ public final class NodeAction implements Callback0 {
         switch (kind) {
             case 0:
                 node.updateSize();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new OffsetValue(node.lastOffset);
             default: {

@@ -1,6 +1,8 @@
 // Stand-in for the magnifier node's suspend block: brings the layer up to date once when started.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeCoroutine extends SuspendLambda implements Lambda2 {
     public final ViewBoundsModifier node;
     public final byte kind;

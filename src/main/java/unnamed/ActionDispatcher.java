@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits the argument as text. Every other kind passes the argument as a Payload to
  * update, with null first.
@@ -37,6 +39,6 @@ public final class ActionDispatcher implements Callback {
                 target.update(null, error);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

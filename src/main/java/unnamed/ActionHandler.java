@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class holds many small bodies, and kind picks which one runs. Kinds that only
- * return UnitValue do nothing.
+ * return Unit do nothing.
  */
 public final class ActionHandler implements Callback, Callback1 {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class ActionHandler implements Callback, Callback1 {
         EdgeOverscroll bitmap = null;
         switch (kind) {
             case 0: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float focalX;
@@ -50,7 +51,7 @@ public final class ActionHandler implements Callback, Callback1 {
                         (long) Float.floatToRawIntBits(focalX) <<
                         32 | Float.floatToRawIntBits(focalY) &
                         0xffffffffL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float focalX;
@@ -74,17 +75,17 @@ public final class ActionHandler implements Callback, Callback1 {
                         (long) Float.floatToRawIntBits(focalX) <<
                         32 | Float.floatToRawIntBits(focalY) &
                         0xffffffffL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 returns its argument unchanged.
                 return p1;
             }
             case 4: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Kind 6 calls every observer in list order while holding the lock. The size is
@@ -99,14 +100,14 @@ public final class ActionHandler implements Callback, Callback1 {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DrawTarget.drawRectangle((DrawTarget) p1, 0L, 0L, 0L, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // getClass() only forces a null check: a null candidate throws NullPointerException,
             // and any other candidate yields true.
@@ -115,10 +116,10 @@ public final class ActionHandler implements Callback, Callback1 {
                 return Boolean.valueOf(true);
             }
             case 10: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Kind 12 builds a GridPosition from the first two list elements. A shorter list
@@ -128,13 +129,13 @@ public final class ActionHandler implements Callback, Callback1 {
                         ((Number) ((List) p1).get(1)).intValue());
             }
             case 13: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 16 acts only on an attached node whose tracker is not disposed. An override
             // resets the tracker. With no handler, the last event, position and handler are
@@ -163,7 +164,7 @@ public final class ActionHandler implements Callback, Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 InputModifierNode node = (InputModifierNode) p1;
@@ -174,12 +175,12 @@ public final class ActionHandler implements Callback, Callback1 {
                         node.tracker.apply(pending);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The getClass() call only forces a null check on the argument.
             case 18: {
                 ((Long) p1).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValueRange range = (ValueRange) p1;
@@ -207,11 +208,11 @@ public final class ActionHandler implements Callback, Callback1 {
                         32 | Float.floatToRawIntBits(focalY) &
                         0xffffffffL,
                         122);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((Long) p1).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Kind 22 runs the listener only if one is set.
@@ -219,7 +220,7 @@ public final class ActionHandler implements Callback, Callback1 {
                 if (listener != null) {
                     listener.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayoutNodeWrapper wrapper = (LayoutNodeWrapper) p1;
@@ -234,7 +235,7 @@ public final class ActionHandler implements Callback, Callback1 {
                     journal.rethrow(error);
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Kind 24 invalidates the layer only if one exists, and assumes it is a LayerImpl.
@@ -242,11 +243,11 @@ public final class ActionHandler implements Callback, Callback1 {
                 if (placementAnimation != null) {
                     ((LayerImpl) placementAnimation).invalidate();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((Long) p1).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ObserverNode node = (ObserverNode) p1;
@@ -254,7 +255,7 @@ public final class ActionHandler implements Callback, Callback1 {
                 if (node.isAttached()) {
                     node.target.notifyChanged();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Kind 27 reads the context, density and overscroll config from locals, and builds
@@ -288,7 +289,7 @@ public final class ActionHandler implements Callback, Callback1 {
                 if (owner.needsRelayout()) {
                     LayoutOwner.requestRelayout(owner, false, 7);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class AdBlocker {
 
@@ -128,7 +129,7 @@ public abstract class AdBlocker {
             String lowerHost = str.toLowerCase(Locale.ROOT);
             // The leading dot makes "cdn.example.com" match "example.com" while "notexample.com"
             // does not. Only the URL's host is lowercased here.
-            return lowerHost.equals(hostAsLowerCase) || StringMatch.endsWith(lowerHost, ".".concat(hostAsLowerCase), false);
+            return lowerHost.equals(hostAsLowerCase) || StringsKt.endsWith(lowerHost, ".".concat(hostAsLowerCase), false);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Runs a one-argument callback for one download: kind 21 passes the finished file (install),
@@ -24,6 +25,6 @@ public final class BoundCallback implements NoArgFunction {
         } else {
             this.callback.invoke(this.item);
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

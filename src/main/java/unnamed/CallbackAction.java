@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Each kind casts receiver, argument and obj to its own types, so a wrong
@@ -56,7 +57,7 @@ public final class CallbackAction implements Callback {
                 SessionState state = ((TextInputSession) this.argument).state;
                 state.pending.set(null);
                 state.listeners.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th2 = (Throwable) obj;
@@ -65,14 +66,14 @@ public final class CallbackAction implements Callback {
                 synchronized (clock.lock) {
                     clock.awaiters.remove(awaiter);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th3 = (Throwable) obj;
                 ChoreographerClock choreographerClock = (ChoreographerClock) this.receiver;
                 FrameAwaiter awaiter2 = (FrameAwaiter) this.argument;
                 ((Choreographer) choreographerClock.choreographer).removeFrameCallback(awaiter2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
@@ -103,7 +104,7 @@ public final class CallbackAction implements Callback {
                 synchronized (broadcastClock.lock) {
                     ((ArrayList) broadcastClock.awaiters).remove((Awaiter) this.argument);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int i3 = ((Number) obj).intValue();
@@ -128,7 +129,7 @@ public final class CallbackAction implements Callback {
                         selected.setValue(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int i4 = ((Number) obj).intValue();

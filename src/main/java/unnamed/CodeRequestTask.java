@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.TextStreamsKt;
 import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class CodeRequestTask extends SuspendLambda implements Function2 {
                                 // The reader is closed on both paths. On failure, closeFinally
                                 // closes it while keeping the original exception.
                                 try {
-                                    body = IoKt.readText(reader);
+                                    body = TextStreamsKt.readText(reader);
                                 } catch (Throwable thrown) {
                                     CloseableKt.closeFinally(reader, thrown);
                                     throw thrown;
@@ -149,7 +150,7 @@ public final class CodeRequestTask extends SuspendLambda implements Function2 {
                                 String url = new JSONObject(body).optString("url");
                                 boolean isWebUrl = StringsKt.startsWith(url, "https://", true)
                                         || StringsKt.startsWith(url, "http://", true);
-                                outcome = !TextKt.isBlank(url) && isWebUrl
+                                outcome = !StringsKt.isBlank(url) && isWebUrl
                                         ? new UrlResult(url)
                                         : new ErrorResult("Respuesta del servidor no válida");
                             }

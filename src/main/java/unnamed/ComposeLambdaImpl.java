@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One TwoArgFunction implementation serves many two-argument functions, picked by kind. The type of receiver
@@ -133,7 +134,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentHolder oVar = (ContentHolder) this.receiver;
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -143,7 +144,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 } else {
                     composer2.R();
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 2:
                 ScopedNode scroller = (ScopedNode) this.receiver;
                 float floatValue = ((Float) obj).floatValue();
@@ -408,7 +409,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                     }
                     InsetsRulerProvider.b(insetsBuilder, matchedRuler, insets);
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeMisc mode = (ComposeMisc) this.receiver;
                 GeometryRect first = StateStatics.R((RectF) obj);
@@ -427,13 +428,13 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 // The int argument is only unboxed. A null or non-Integer obj2 still fails before
                 // BoxKt.a runs.
                 BoxKt.a(boxModifier, composer3, ChangedFlagUpdater.Q(1));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposableHolder njVar = (ComposableHolder) this.receiver;
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 njVar.a(composer4, ChangedFlagUpdater.Q(1));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer5 = (ComposerImpl) this.receiver;
                 Modifier outer = (Modifier) obj;
@@ -451,7 +452,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 CommonStatics.g(owner, composer6, ChangedFlagUpdater.Q(9));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 9:
                 LabelHolder textHolder = (LabelHolder) this.receiver;
                 ComposerImpl composer11 = (ComposerImpl) obj;
@@ -470,10 +471,10 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                     throw null;
                 }
                 composer7.R();
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 11:
                 ContentStatics.a((ComposableLambdaType) this.receiver, (ComposerImpl) obj, ChangedFlagUpdater.Q(7));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             // Wraps saver's list. Null items are never checked, and a null scope.f skips the check
             // for every item. The first item rejected by canBeSaved throws with its index; a
             // rejected third item gives "item at index 2 can't be saved".
@@ -498,13 +499,13 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 return new ArrayList(list);
             case 13:
                 ((DraggableState) this.receiver).e(((OffsetBox) obj2).a);
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 14:
                 SnapshotStateObserver observer = (SnapshotStateObserver) this.receiver;
                 Set changedSet = (Set) obj;
                 ((SnapshotArg) obj2).getClass();
                 // pendingRef collects work during the scan. Each item it holds is then given
-                // r(UnitSingleton.a) while the lock on observer.a is still held. If pendingRef.f stays null,
+                // r(Unit.INSTANCE) while the lock on observer.a is still held. If pendingRef.f stays null,
                 // nothing is notified.
                 ValueRef pendingRef = new ValueRef((byte) 0);
                 synchronized (observer.a) {
@@ -540,17 +541,17 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                     if (pending != null) {
                         int pendingSize = pending.size();
                         for (int pendingIndex = 0; pendingIndex < pendingSize; pendingIndex++) {
-                            ((PendingNotification) pending.get(pendingIndex)).r(UnitSingleton.a);
+                            ((PendingNotification) pending.get(pendingIndex)).r(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 15:
                 String text = (String) this.receiver;
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 TextStatics.d(text, composer8, ChangedFlagUpdater.Q(7));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 16:
                 DownloadItem downloadItem = (DownloadItem) this.receiver;
                 ComposerImpl composer9 = (ComposerImpl) obj;
@@ -628,13 +629,13 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 } else {
                     composer9.R();
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutHolder layout = (LayoutHolder) this.receiver;
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 layout.a(composer10, ChangedFlagUpdater.Q(1));
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 18:
                 Recomposer recomposer = (Recomposer) this.receiver;
                 Set changes = (Set) obj;
@@ -691,9 +692,9 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 }
                 // pendingWork is resumed only after the lock on recomposer.c is released.
                 if (pendingWork != null) {
-                    ((RecomposerWork) pendingWork).g(UnitSingleton.a);
+                    ((RecomposerWork) pendingWork).g(Unit.INSTANCE);
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             // Folds over the context elements, counting them. Integer.MIN_VALUE is returned for an
             // element that differs from the collector's own element under the same key.
             case 19:
@@ -744,7 +745,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 // listenerScope.a() runs before event.a is stored in listener.e.
                 listenerScope.a();
                 listener.e = event.a;
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             case 21:
                 SnapshotReader reader = (SnapshotReader) this.receiver;
                 Set set2 = (Set) obj;
@@ -789,9 +790,9 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                 }
                 // Notification runs outside the lock on reader.a.
                 if (toNotify != null) {
-                    toNotify.r(UnitSingleton.a);
+                    toNotify.r(Unit.INSTANCE);
                 }
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             // Merges set3 into notifier.b without a lock. A null current becomes set3 itself, a
             // Set is combined with set3, and a List gets set3 appended. Any other value throws.
             default:
@@ -820,7 +821,7 @@ public final /* synthetic */ class ComposeLambdaImpl implements TwoArgFunction {
                             if (notifier.b()) {
                                 notifier.a.i(new ScheduledApply(notifier, (byte) 1));
                             }
-                            return UnitSingleton.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback that fills a lazy list scope with one entry per item in items.
@@ -60,6 +61,6 @@ public final class DateHeaderFactory implements Callback {
                                 next,
                                 fallback,
                                 scope)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 
 import java.text.DecimalFormatSymbols;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves many defaults: kind selects which value provide() returns, and kinds with no
@@ -19,7 +20,7 @@ public final class DefaultProvider implements ValueProvider {
     @Override
     public final Object provide() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 6, 9 and 24 throw instead of returning, so reading those defaults fails outright.
         switch (kind) {
             case 0:

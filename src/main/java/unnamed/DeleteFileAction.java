@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * "Borrar" in the files list: deletes the file (and a download entry with the same path), forgets
@@ -30,6 +31,6 @@ public final class DeleteFileAction implements NoArgFunction {
         this.rowStates.remove(this.file.getPath());
         this.selectedIndex.setIntValue(this.position);
         this.refresher.refresh();
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

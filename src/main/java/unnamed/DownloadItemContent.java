@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Right pane of a download row: the primary button (Pausar, Reanudar, Instalar, Borrar,
  * Reintentar), the secondary one (Cancelar and Eliminar remove the entry, Borrar deletes the
@@ -61,6 +63,6 @@ public final class DownloadItemContent implements TernaryFunction {
         } else {
             composer.R();
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

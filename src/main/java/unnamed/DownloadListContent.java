@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the downloads list (one row per download, keyed by id) and, as FourArgFunction, the
@@ -37,7 +38,7 @@ public final class DownloadListContent implements Callback, FourArgFunction {
         List list = (List) this.downloads.getValue();
         listScope.items(list.size(), new CallbackAction(KeyConstants.KEY_25, list, (byte) 8), new ContentTypeLambdas(list, (byte) 0),
                 new TrackedLambda(-1311146092, true, this));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,6 +82,6 @@ public final class DownloadListContent implements Callback, FourArgFunction {
         } else {
             composer.R();
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The "Archivos descargados" row's button. Kind 5 draws "Borrar todo" behind the "¿Seguro?"
@@ -37,7 +38,7 @@ public final class DownloadsRowAction implements Lambda2, NoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class DownloadsRowAction implements Lambda2, NoArgFunction {
         this.onAction.invoke(files.size() == 1 ? "1 archivo borrado" : files.size() + " archivos borrados");
         MutableIntHolder counter = this.refreshCounter;
         counter.setIntValue(counter.current() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

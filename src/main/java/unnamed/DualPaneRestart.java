@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.DualPaneLayout.
  */
@@ -26,6 +28,6 @@ public final class DualPaneRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeSections.DualPaneLayout(this.action, this.modifier, this.onPlaced, this.leftPane, this.rightPane, (Composer) obj, ChangeFlags.mark(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

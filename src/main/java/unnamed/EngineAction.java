@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Button actions on one download: 1 pause, 2 resume or retry, 3 delete the finished file, any
@@ -38,6 +39,6 @@ public final class EngineAction implements NoArgFunction {
                 engine.cancel(id);
                 break;
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

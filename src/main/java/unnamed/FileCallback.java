@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Kind 0: hands a file of the files list to the install callback.
@@ -19,6 +20,6 @@ public final class FileCallback implements NoArgFunction {
     @Override
     public final Object a() {
         this.callback.invoke(this.file);
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

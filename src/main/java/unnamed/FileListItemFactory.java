@@ -5,6 +5,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one row of the downloaded-files list: the file at the given index, with a delete action,
@@ -130,6 +131,6 @@ public final class FileListItemFactory implements FourArgFunction {
         } else {
             composer.R();
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dloadapp.tv.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Bound references to MainActivity members, picked by kind: 2 is instalar(File) (one argument),
@@ -21,7 +22,7 @@ public class FunctionRef extends FunctionReferenceBase implements OneArgFunction
         switch (this.kind) {
             case 2:
                 ((MainActivity) this.receiver).instalar((File) file);
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes no argument");
         }
@@ -32,7 +33,7 @@ public class FunctionRef extends FunctionReferenceBase implements OneArgFunction
         switch (this.kind) {
             case 5:
                 ((MainActivity) this.receiver).finish();
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionRef " + this.kind + " takes one argument");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: restart block of ComposeSections.HeaderCard.
  */
@@ -22,6 +24,6 @@ public final class HeaderCardRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeSections.HeaderCard(this.icon, this.title, this.subtitle, (Composer) obj, ChangeFlags.mark(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Growable list of unboxed ints; the array grows by half when it runs out.
@@ -50,7 +51,7 @@ public final class IntList {
         int oldValue = elements[index];
         // Removing the last element needs no shift.
         if (index != size - 1) {
-            ArrayCopy.copyInto(elements, elements, index, index + 1, size);
+            ArraysKt.copyInto(elements, elements, index, index + 1, size);
         }
         size--;
     }
@@ -69,7 +70,7 @@ public final class IntList {
             // The tail shift is skipped when the range reaches the end; an empty range leaves the
             // list unchanged.
             if (end < size) {
-                ArrayCopy.copyInto(elements, elements, start, end, size);
+                ArraysKt.copyInto(elements, elements, start, end, size);
             }
             size -= (end - start);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart block of ComposeSections.ItemsList; kinds 0 (early return) and 1 make the same call.
@@ -26,6 +27,6 @@ public final class ItemsListRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ComposeSections.ItemsList(this.selection, this.items, this.action, (Composer) obj, ChangeFlags.mark(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -15,7 +17,7 @@ public final class JoinedKey {
             if (other instanceof JoinedKey) {
                 JoinedKey joinedKey = (JoinedKey) other;
                 // left must be non-null, because equals and hashCode both call methods on it.
-                if (this.left.equals(joinedKey.left) && EqualityUtils.areEqual(this.right, joinedKey.right)) {
+                if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                     return true;
                 }
             }

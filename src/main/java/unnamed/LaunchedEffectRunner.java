@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a frame through LayoutParts; any other kind shows content through CommonUi. Both
  * pass ChangeFlags.mark(49).
@@ -27,6 +29,6 @@ public final class LaunchedEffectRunner implements BiCallback {
                 CommonUi.showContent(scope, content, composer, ChangeFlags.mark(49));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

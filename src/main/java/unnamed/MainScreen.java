@@ -5,6 +5,7 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main screen (PantallaPrincipal): tabs for the four pages, the message line, the page shown
@@ -353,7 +354,7 @@ public final class MainScreen {
                 slot = new MainScreenEffect(fieldFocus, null, null, null, null, (byte) 2);
                 composer.updateRememberedValue(slot);
             }
-            EffectHelpers.launchedEffect((Callback2) slot, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((Callback2) slot, composer, Unit.INSTANCE);
             slot = composer.rememberedValue();
             if ((dirty & 14) == 4 || slot == empty) {
                 slot = new MainScreenAction(codeText, null, null, (byte) 7);

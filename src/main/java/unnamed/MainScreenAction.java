@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                     MutableIntState focusKey = (MutableIntState) this.c;
                     focusKey.setIntValue(focusKey.getIntValue() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableValue pageState = (MutableValue) this.a;
@@ -46,16 +47,16 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                 } else {
                     ((NoArgFunction) this.b).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableIntHolder refresh = (MutableIntHolder) this.a;
                 refresh.setIntValue(refresh.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MutableValue) this.a).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return ((Function0) this.a).invoke();
             default:
@@ -68,21 +69,21 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
         switch (this.kind) {
             case 2:
                 ((MutableValue) this.a).setValue(arg == null ? "" : (String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MainScreen.showMessage((MutableStateFlowBox) this.a, (String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // url, user agent, referer (the page), file name; all but the url may be null.
                 String[] request = (String[]) arg;
                 DownloadItem item = ((DownloadEngine) this.a).addUrl(request[0], request[1], request[2], request[3]);
                 MainScreen.showMessage((MutableStateFlowBox) this.b, item == null ? "Ese enlace no se puede descargar"
                         : "Descargando " + item.name + ". La ver\u00e1s en Descargas.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((DownloadList) this.a).toggle(((DownloadItem) arg).url);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 // The code field takes digits only, at most 10 of them.
                 String text = (String) arg;
@@ -93,7 +94,7 @@ public final class MainScreenAction implements Callback0, Callback, Callback1, F
                     }
                 }
                 ((MutableValue) this.a).setValue(digits.toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((OneArgFunction) this.a).invoke(arg);

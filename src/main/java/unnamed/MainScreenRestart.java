@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the main screen's composables, picked by kind: 0 content, 1 the files page,
  * 2 the code dialog. args are the composable's parameters before the composer.
@@ -30,6 +32,6 @@ public final class MainScreenRestart implements Lambda2 {
                 MainScreen.CodeDialog((MutableStateBox) p[0], (MutableStateBox) p[1], (OneArgFunction) p[2], (Composer) composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpFunction implements FlowCollectorRef {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     /**
-     * Ignores both arguments and returns UnitSingleton.a straight away.
+     * Ignores both arguments and returns Unit.INSTANCE straight away.
      */
     @Override
     public final Object n(Object value, FlowContinuation continuation) {
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

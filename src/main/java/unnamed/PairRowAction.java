@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Two-capture lambdas of the settings rows. Kind 13 (firstFocus, adBlock state) draws the ad
@@ -48,7 +49,7 @@ public final class PairRowAction implements Lambda2, Callback0, UnaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 15: clears cache, history, form data, cookies and web storage, then says so. */
@@ -68,7 +69,7 @@ public final class PairRowAction implements Lambda2, Callback0, UnaryFunction {
         cookies.flush();
         WebStorage.getInstance().deleteAllData();
         ((Callback1) this.second).invoke("Datos de navegaci\u00f3n borrados");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 16: stores the ad blocking switch; BrowserPrefs' flow, and so AdBlocker, follow. */
@@ -76,6 +77,6 @@ public final class PairRowAction implements Lambda2, Callback0, UnaryFunction {
     public final Object invoke(Object object) {
         AppPreferences preferences = AppPreferences.INSTANCE;
         AppPreferences.putBoolean(AppPreferences.store, "bloqueo_anuncios", ((Boolean) object).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 11: DualPaneLayout's focus-changed callback. It highlights the row while it holds focus
  * and passes the focus flag on to onFocus (CallbackAction kind 7 tracks the focused download).
@@ -25,6 +27,6 @@ public final class PlacementCallback implements UnaryFunction {
         if (onFocus != null) {
             onFocus.invoke(focused);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The switch at the end of a settings row, and the change handler it stores. Kinds 0-2 draw the
  * switch (0 cursor, 1 desktop mode, 2 clear on exit) from the collected pref state; kinds 3-5 are
@@ -34,7 +36,7 @@ public final class PrefToggle implements Lambda2, UnaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +54,6 @@ public final class PrefToggle implements Lambda2, UnaryFunction {
                 AppPreferences.putBoolean(AppPreferences.store, "borrar_al_salir", value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

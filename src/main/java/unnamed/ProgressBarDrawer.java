@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the 3 dp progress bar: the dark track over the full width, then the done part, blue while
  * downloading and grey otherwise.
@@ -22,6 +24,6 @@ public final class ProgressBarDrawer implements OneArgFunction {
         DrawTarget.drawRectangle(drawTarget, 0xFF2B2D3200000000L, 0L, size, 122);
         long doneSize = (long) Float.floatToRawIntBits(width * this.progress) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         DrawTarget.drawRectangle(drawTarget, this.active ? 0xFF4286F400000000L : -25428753307926528L, 0L, doneSize, 122);
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 11: ConfirmPrompt's click. A destructive item (flag 2) asks first: the first click turns
  * the button into "¿Seguro?", the second runs the action. Other items run at once.
@@ -23,6 +25,6 @@ public final class PromptAction implements ClickHandler {
         } else {
             this.confirming.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.webkit.WebView;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -78,7 +79,7 @@ public final class SearchSubmitHandler extends FunctionReferenceBase implements 
                 CodeLookupJob job = new CodeLookupJob(digits, this.lookupState, this.resultState, messages, engine, controller, pageState, selectedTab, null);
                 // The lookup job runs in scope, and this returns without waiting for it.
                 ComposeStatics.G(this.scope, null, null, job, 3);
-                return UnitSingleton.a;
+                return Unit.INSTANCE;
             }
         }
         // This tests the trimmed text, not the digits: "example.com" is an address, while "a b.c"
@@ -103,6 +104,6 @@ public final class SearchSubmitHandler extends FunctionReferenceBase implements 
                 controller.pendingUrl = searchUrl;
             }
         }
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

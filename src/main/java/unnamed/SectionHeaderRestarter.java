@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of StateFlowFactory.SectionHeader (kind 15 of its merged lambda class). */
 public final class SectionHeaderRestarter implements Lambda2 {
     public final String title;
@@ -16,6 +18,6 @@ public final class SectionHeaderRestarter implements Lambda2 {
     public final Object invoke(Object object, Object object1) {
         ((Number) object1).intValue();
         StateFlowFactory.SectionHeader(this.title, (Composer) object, this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of two ComposeSections functions sharing one class: kind 1 ConfirmPrompt(item,
  * modifier), kind 2 TitledSection(title, subtitle).
@@ -30,6 +32,6 @@ public final class SectionRestart implements Lambda2 {
             ComposeSections.TitledSection((String) this.first, (String) this.second, composer, this.changed | 1,
                     this.defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

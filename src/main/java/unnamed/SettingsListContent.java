@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Right pane of ComposeSections.SettingsRow: one button per RowAction in the row DualPaneLayout
@@ -45,6 +46,6 @@ public final class SettingsListContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

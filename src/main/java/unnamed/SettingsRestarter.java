@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of StateFlowFactory.SettingsScreen: runs it again with the same arguments. */
 public final class SettingsRestarter implements Lambda2 {
     public final DownloadEngine downloads;
@@ -23,6 +25,6 @@ public final class SettingsRestarter implements Lambda2 {
         // Bit 0 forces the rerun; the other bits are the ones the first call passed.
         StateFlowFactory.SettingsScreen(this.downloads, this.browser, this.firstFocus, this.onAction, (Composer) object,
                 this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

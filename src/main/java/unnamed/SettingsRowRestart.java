@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ComposeSections.SettingsRow. */
 public final class SettingsRowRestart implements Lambda2 {
@@ -28,6 +29,6 @@ public final class SettingsRowRestart implements Lambda2 {
         ((Number) object1).intValue();
         ComposeSections.SettingsRow(this.title, this.description, this.groups, this.onSave, this.secondary,
                 (Composer) object, this.changed | 1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of DownloadScreens.showDownloadItem.
  */
@@ -30,6 +32,6 @@ public final class ShowDownloadItemRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DownloadScreens.showDownloadItem(this.item, this.engine, this.onInstall, this.enabled, this.onAction, this.firstState, this.secondState, this.onStateChange, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of DownloadScreens.showDownloadList.
  */
@@ -26,6 +28,6 @@ public final class ShowDownloadListRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DownloadScreens.showDownloadList(this.engine, this.store, this.onInstall, this.onItemEvent, this.focusKey, this.listState, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of DownloadScreens.showProgress.
  */
@@ -18,6 +20,6 @@ public final class ShowProgressRestart implements TwoArgFunction {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         DownloadScreens.showProgress(this.progress, this.active, (ComposerImpl) obj, ChangedFlagUpdater.Q(this.changed | 1));
-        return UnitSingleton.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import sun.misc.Unsafe;
 
 public abstract class StateFlowFactory {
@@ -551,7 +554,7 @@ public abstract class StateFlowFactory {
             if (chromeVersionMatch != null) {
                 String versionCandidate = chromeVersionMatch.groupValues().get(1);
                 if (versionCandidate != null) {
-                    return StringParsing.toIntOrNull(versionCandidate);
+                    return StringsKt.toIntOrNull(versionCandidate);
                 }
             }
         }
@@ -985,7 +988,7 @@ public abstract class StateFlowFactory {
             }
             // Keyed on the unit value, the WebView probe runs once while this composition stays in
             // place.
-            EffectHelpers.launchedEffect((Callback2) slot, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((Callback2) slot, composer, Unit.INSTANCE);
             slot = composer.rememberedValue();
             if (slot == empty) {
                 slot = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -1537,14 +1540,14 @@ public abstract class StateFlowFactory {
                     list.add(candidate);
                 }
             }
-            for (String packageName : (List<String>) CollectionHelpers.toList(new LinkedHashSet<>(list))) {
+            for (String packageName : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
                 // A context other than an Activity needs FLAG_ACTIVITY_NEW_TASK in order to start one.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object result;
                 try {
                     context.startActivity(intent);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = new Failed(th);
                 }

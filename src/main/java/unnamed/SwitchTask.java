@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTask implements NoArgFunction {
     public final byte kind;
     public final boolean flag;
@@ -18,7 +20,7 @@ public final class SwitchTask implements NoArgFunction {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        UnitSingleton unit = UnitSingleton.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         // Every branch returns the same unit. Any kind other than 0 or 1 takes the default branch,

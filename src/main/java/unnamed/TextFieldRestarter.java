@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StateFlowFactory.ActionCardWithIcon (the text field).
  */
@@ -46,6 +48,6 @@ public final class TextFieldRestarter implements TwoArgFunction {
         StateFlowFactory.ActionCardWithIcon(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions,
                 this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.layoutCallback,
                 this.interactionSource, this.decorationBox, (Composer) obj, ChangeFlags.mark(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Left pane of ComposeSections.SettingsRow (kind 7): the title over a grey caption, placed in the
  * column DualPaneLayout opens.
@@ -25,6 +27,6 @@ public final class TextPairContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

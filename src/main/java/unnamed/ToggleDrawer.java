@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * drawBehind lambda of ComposeSections.ToggleRow (kind 1): the 48 x 26 dp switch. The track takes
  * the accent colour when checked and grey when not, a shade lighter while pressed; the square
@@ -34,6 +36,6 @@ public final class ToggleDrawer implements UnaryFunction {
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
         long thumbSize = (long) Float.floatToRawIntBits(thumb) << 32 | Float.floatToRawIntBits(thumb) & 0xffffffffL;
         DrawTarget.drawRectangle(drawTarget, 0xFFFFFFFFL << 32, topLeft, thumbSize, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

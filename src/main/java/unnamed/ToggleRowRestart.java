@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeSections.ToggleRow. */
 public final class ToggleRowRestart implements Lambda2 {
     public final boolean checked;
@@ -24,6 +26,6 @@ public final class ToggleRowRestart implements Lambda2 {
         ((Number) object1).intValue();
         ComposeSections.ToggleRow(this.checked, this.label, this.onCheckedChange, this.modifier, (Composer) object,
                 this.changed | 1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of StateFlowFactory.SettingsToggleRow. */
 public final class ToggleRowRestarter implements Lambda2 {
     public final String title;
@@ -26,6 +28,6 @@ public final class ToggleRowRestarter implements Lambda2 {
         ((Number) object1).intValue();
         StateFlowFactory.SettingsToggleRow(this.title, this.subtitle, this.emphasized, this.warning, this.trailing,
                 (Composer) object, this.changed | 1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

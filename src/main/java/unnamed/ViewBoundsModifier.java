@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewBoundsModifier extends NodeBase implements PositionAware, DrawAware, SemanticsAware, ObserverAware {
 
@@ -85,7 +86,7 @@ public final class ViewBoundsModifier extends NodeBase implements PositionAware,
         scope.drawContent();
         MessageSink notifyChannel = channel;
         if (notifyChannel != null) {
-            notifyChannel.trySend(UnitSingleton.a);
+            notifyChannel.trySend(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The "Motor web del sistema" row's button: opens the WebView's store page (the banner's
@@ -33,6 +34,6 @@ public final class WebViewUpdateRow implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Intrinsics.areEqual.
-package unnamed;
-
-public final class EqualityUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-}
