@@ -64,9 +64,9 @@ public class Action {
             if (!all.isEmpty()) all.get(0).handle().requestFocus();
             return !all.isEmpty();
         }
-        ToolbarState props = from.focusProperties();
-        Action named = props == null ? null : new Action[] {props.primaryTask, props.secondaryTask, props.retryTask,
-                props.pauseTask, props.tertiaryTask, props.cancelTask}[direction - 1];
+        FocusPropertiesImpl props = from.focusProperties();
+        Action named = props == null ? null : new Action[] {props.next, props.previous, props.left,
+                props.right, props.up, props.down}[direction - 1];
         if (named != null) {
             named.requestFocus();
             return true;

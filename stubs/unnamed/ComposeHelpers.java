@@ -13,7 +13,7 @@ public final class ComposeHelpers {
         EffectHelpers.launch(composer, block, key1, key2);
     }
 
-    /** Modifier.focusProperties: the lambda runs on a ToolbarState when the node is entered (UiNode.enter). */
+    /** Modifier.focusProperties: the lambda runs on a FocusPropertiesImpl when the node is entered (UiNode.enter). */
     public static UiModifier focusProperties(Object modifier, UnaryFunction properties) {
         return ChainedModifier.with(modifier, "focusProperties", properties, null);
     }

@@ -148,12 +148,12 @@ public class UiNode {
         return true;
     }
 
-    /** Its focusProperties lambdas run on one ToolbarState; null when it has none. */
-    ToolbarState focusProperties() {
-        ToolbarState props = null;
+    /** Its focusProperties lambdas run on one FocusPropertiesImpl; null when it has none. */
+    FocusPropertiesImpl focusProperties() {
+        FocusPropertiesImpl props = null;
         for (ChainedModifier e : elements("focusProperties")) {
             if (props == null) {
-                props = new ToolbarState();
+                props = new FocusPropertiesImpl();
                 props.enabled = true;
             }
             ComposableBlock.call(e.fn, props);
@@ -163,7 +163,7 @@ public class UiNode {
 
     /** Focus enters this node: its focusProperties' onEnter runs; false when it has none. */
     public boolean enter() {
-        ToolbarState props = focusProperties();
+        FocusPropertiesImpl props = focusProperties();
         if (props == null || props.onEnter == null) return false;
         props.onEnter.invoke(new EnterScope());
         return true;

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 
 /**
- * Publishes page state (loading, URL, title, progress, back availability) into the WritableState holders and
+ * Publishes page state (loading, URL, back availability, the detected download link) into the WritableState holders and
  * applies host blocking through AdBlocker.
  */
 public final class BrowserWebViewClient extends WebViewClient {
@@ -29,8 +29,8 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final PageSession pageSession;
     public final WritableState loading;
     public final WritableState currentUrl;
-    public final WritableState pageTitle;
-    public final WritableState progress;
+    public final WritableState pendingDownload;
+    public final WritableState browserView;
     public final WritableState canGoBack;
 
     /**
@@ -40,13 +40,13 @@ public final class BrowserWebViewClient extends WebViewClient {
     public boolean redirected;
 
     public BrowserWebViewClient(final PageSession pageSession, final WritableState loading, final WritableState currentUrl,
-                                final WritableState pageTitle, final WritableState progress,
+                                final WritableState pendingDownload, final WritableState browserView,
                                 final WritableState canGoBack) {
         this.pageSession = pageSession;
         this.loading = loading;
         this.currentUrl = currentUrl;
-        this.pageTitle = pageTitle;
-        this.progress = progress;
+        this.pendingDownload = pendingDownload;
+        this.browserView = browserView;
         this.canGoBack = canGoBack;
     }
 
@@ -113,26 +113,26 @@ public final class BrowserWebViewClient extends WebViewClient {
         }
 
         // Si la URL ya es directa, úsala tal cual; si no, busca en la página el enlace de descarga más probable.
-        final StateUpdater titleFlow = new StateUpdater(pageTitle, (byte) 3);
+        final StateUpdater downloadLink = new StateUpdater(pendingDownload, (byte) 3);
         // The view's current URL is used here, not the url argument, and the two can differ.
         final String currentUrl2 = view.getUrl();
         if (MediaFireUrls.isMediaFireUrl(currentUrl2)) {
-            titleFlow.accept(currentUrl2);
+            downloadLink.accept(currentUrl2);
         } else {
             // Puntúa cada enlace http(s) por subdominio download*, extensión descargable, atributo
             // download y texto de descarga, y devuelve el mejor si llega al umbral.
-            view.evaluateJavascript(LINK_SCORER, new DownloadLinkCallback(view, currentUrl2, titleFlow));
+            view.evaluateJavascript(LINK_SCORER, new DownloadLinkCallback(view, currentUrl2, downloadLink));
         }
 
         // A further check runs 2500 ms after the page finishes.
-        view.postDelayed(new DelayedPageCheck(view, url, progress, pageTitle), 2500);
+        view.postDelayed(new DelayedPageCheck(view, url, browserView, pendingDownload), 2500);
     }
 
     @Override
     public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
         loading.setValue(Boolean.TRUE);
         currentUrl.setValue(url);
-        pageTitle.setValue(null);
+        pendingDownload.setValue(null);
         // The counter restarts on every page start.
         pageSession.counter = 0;
         // The flag is set from the start URL of each navigation, and both blocking and the

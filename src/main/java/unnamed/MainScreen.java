@@ -313,7 +313,7 @@ public final class MainScreen {
                 composer.startReplaceGroup(-1951893347);
                 composer.endGroup(false);
             }
-            DateHeaderFactory rows = new DateHeaderFactory(files, engine, rowStates, refresher, dateFormat, onInstall, firstRowFocus, selectedIndex);
+            FileListContent rows = new FileListContent(files, engine, rowStates, refresher, dateFormat, onInstall, firstRowFocus, selectedIndex);
             LazyTextStatics.c(null, null, null, new SpacedBy(2.0f, new ComposeMisc((byte) 0)), null, null, false, null, null, rows, (ComposerImpl) composer, 24576);
             composer.endGroup(true);
         } else {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.view.PointerIcon;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -43,32 +44,32 @@ public abstract class StateFlowFactory {
     public static final VariantHelper DefaultLocalIndependentMovementWeight = new VariantHelper((byte) 14);
     public static final VariantHelper DefaultRemoteGroupTransitionEnabled = new VariantHelper((byte) 15);
     public static final ComposableBlock EmptyIndexBounds;
-    public static final IntCode defaultParallaxCacheExpiryMs;
-    public static final IntCode defaultWebViewRecoveryMs;
+    public static final IntCode pointerIconDefault;
+    public static final IntCode pointerIconText;
     public static final FunctionPair StartedMenuTraversalGesture;
-    public static final PropertyKey CachedSelectionRegistry;
-    public static final PropertyKey NullInnerNodes;
-    public static final PropertyKey CommonCarrierLookup;
-    public static final NamedSymbol DefaultPositionIsLive;
-    public static final NamedSymbol UpdatingDeviceParallaxSignal;
+    public static final PropertyKey TestTagsAsResourceId;
+    public static final PropertyKey AccessibilityClassName;
+    public static final PropertyKey CredentialRequest;
+    public static final NamedSymbol NONE;
+    public static final NamedSymbol PENDING;
     public static final RegistryMarker FailedQuestionRegistry;
 
     static {
         DispatchFunction emptyBoundsFunction = new DispatchFunction((byte) 12);
         EmptyIndexBounds = new ComposableBlock(-1759434350, false, emptyBoundsFunction);
-        defaultParallaxCacheExpiryMs = new IntCode(1000);
-        new IntCode(1007);
-        defaultWebViewRecoveryMs = new IntCode(1008);
-        new IntCode(1002);
+        pointerIconDefault = new IntCode(PointerIcon.TYPE_DEFAULT);
+        new IntCode(PointerIcon.TYPE_CROSSHAIR);
+        pointerIconText = new IntCode(PointerIcon.TYPE_TEXT);
+        new IntCode(PointerIcon.TYPE_HAND);
         FirstSelector firstSelector = new FirstSelector((byte) 1);
         SecondSelector secondSelector = new SecondSelector((byte) 15);
         StartedMenuTraversalGesture = new FunctionPair(firstSelector, secondSelector, (byte) 18);
-        CachedSelectionRegistry = new PropertyKey("TestTagsAsResourceId", false, new ClearPropertyRequiresNamespace((byte) 22));
+        TestTagsAsResourceId = new PropertyKey("TestTagsAsResourceId", false, new ClearPropertyRequiresNamespace((byte) 22));
         ClearPropertyRequiresNamespace classNamePolicy = new ClearPropertyRequiresNamespace((byte) 14);
-        NullInnerNodes = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
-        CommonCarrierLookup = new PropertyKey("CredentialRequest", false, new ClearPropertyRequiresNamespace((byte) 23));
-        DefaultPositionIsLive = new NamedSymbol("NONE", (byte) 0);
-        UpdatingDeviceParallaxSignal = new NamedSymbol("PENDING", (byte) 0);
+        AccessibilityClassName = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
+        CredentialRequest = new PropertyKey("CredentialRequest", false, new ClearPropertyRequiresNamespace((byte) 23));
+        NONE = new NamedSymbol("NONE", (byte) 0);
+        PENDING = new NamedSymbol("PENDING", (byte) 0);
         FailedQuestionRegistry = new RegistryMarker();
     }
 

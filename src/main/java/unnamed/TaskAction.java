@@ -23,7 +23,7 @@ public final class TaskAction implements UnaryFunction {
         Action action = this.owner;
         switch (selectedKind) {
             case 0:
-                ToolbarProperties properties = (ToolbarProperties) obj;
+                FocusProperties properties = (FocusProperties) obj;
                 // getClass() throws on null, so this acts as a non-null check.
                 properties.getClass();
                 // Kind 0 installs kind 1 and kind 3 installs kind 2. Kinds 1 and 2 behave the
@@ -48,7 +48,7 @@ public final class TaskAction implements UnaryFunction {
                     return unit;
                 }
             default:
-                ToolbarProperties otherProperties = (ToolbarProperties) obj;
+                FocusProperties otherProperties = (FocusProperties) obj;
                 otherProperties.getClass();
                 otherProperties.setOnEnter(new TaskAction(action, (byte) 2));
                 return unit;

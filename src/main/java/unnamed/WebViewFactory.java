@@ -15,37 +15,37 @@ public final class WebViewFactory implements OneArgFunction {
     public final WritableState userAgent;
     public final WritableState chromeUserAgent;
     public final WritableState cursorActive;
-    public final FocusRequester upTarget;
-    public final FocusRequester upCount;
-    public final WritableState upLabel;
-    public final FocusRequester leftTarget;
+    public final FocusRequester downloadFocus;
+    public final FocusRequester addressFocus;
+    public final WritableState pendingDownload;
+    public final FocusRequester contentFocus;
     public final OneArgFunction digitHandler;
     public final WritableState loadingState;
-    public final WritableState pageSessionState;
+    public final WritableState currentUrl;
     public final WritableState webViewState;
-    public final WritableState progressState;
-    public final OneArgFunction downloadHandler;
-    public final OneArgFunction downloadFallback;
+    public final WritableState canGoBack;
+    public final OneArgFunction onMessage;
+    public final OneArgFunction onDownload;
     public final WritableState startUrlState;
     public final WritableState errorState;
 
-    public WebViewFactory(ControlNavegador controller, boolean visible, WritableState userAgent, WritableState chromeUserAgent, WritableState cursorActive, FocusRequester upTarget, FocusRequester upCount, WritableState upLabel, FocusRequester leftTarget, OneArgFunction digitHandler, WritableState loadingState, WritableState pageSessionState, WritableState webViewState, WritableState progressState, OneArgFunction downloadHandler, OneArgFunction downloadFallback, WritableState startUrlState, WritableState errorState) {
+    public WebViewFactory(ControlNavegador controller, boolean visible, WritableState userAgent, WritableState chromeUserAgent, WritableState cursorActive, FocusRequester downloadFocus, FocusRequester addressFocus, WritableState pendingDownload, FocusRequester contentFocus, OneArgFunction digitHandler, WritableState loadingState, WritableState currentUrl, WritableState webViewState, WritableState canGoBack, OneArgFunction onMessage, OneArgFunction onDownload, WritableState startUrlState, WritableState errorState) {
         this.controller = controller;
         this.visible = visible;
         this.userAgent = userAgent;
         this.chromeUserAgent = chromeUserAgent;
         this.cursorActive = cursorActive;
-        this.upTarget = upTarget;
-        this.upCount = upCount;
-        this.upLabel = upLabel;
-        this.leftTarget = leftTarget;
+        this.downloadFocus = downloadFocus;
+        this.addressFocus = addressFocus;
+        this.pendingDownload = pendingDownload;
+        this.contentFocus = contentFocus;
         this.digitHandler = digitHandler;
         this.loadingState = loadingState;
-        this.pageSessionState = pageSessionState;
+        this.currentUrl = currentUrl;
         this.webViewState = webViewState;
-        this.progressState = progressState;
-        this.downloadHandler = downloadHandler;
-        this.downloadFallback = downloadFallback;
+        this.canGoBack = canGoBack;
+        this.onMessage = onMessage;
+        this.onDownload = onDownload;
         this.startUrlState = startUrlState;
         this.errorState = errorState;
     }
@@ -56,17 +56,17 @@ public final class WebViewFactory implements OneArgFunction {
         WritableState userAgent = this.userAgent;
         StateReader chromeUserAgent = this.chromeUserAgent;
         StateReader cursorActive = this.cursorActive;
-        FocusRequester upTarget = this.upTarget;
-        FocusRequester upCount = this.upCount;
-        WritableState upLabel = this.upLabel;
-        FocusRequester leftTarget = this.leftTarget;
+        FocusRequester downloadFocus = this.downloadFocus;
+        FocusRequester addressFocus = this.addressFocus;
+        WritableState pendingDownload = this.pendingDownload;
+        FocusRequester contentFocus = this.contentFocus;
         OneArgFunction digitHandler = this.digitHandler;
         WritableState loadingState = this.loadingState;
-        WritableState pageSessionState = this.pageSessionState;
+        WritableState currentUrl = this.currentUrl;
         WritableState webViewState = this.webViewState;
-        WritableState progressState = this.progressState;
-        OneArgFunction downloadHandler = this.downloadHandler;
-        OneArgFunction downloadFallback = this.downloadFallback;
+        WritableState canGoBack = this.canGoBack;
+        OneArgFunction onMessage = this.onMessage;
+        OneArgFunction onDownload = this.onDownload;
         StateReader startUrlState = this.startUrlState;
         WritableState errorState = this.errorState;
         Context context = (Context) obj;
@@ -105,12 +105,12 @@ public final class WebViewFactory implements OneArgFunction {
             settings.setMediaPlaybackRequiresUserGesture(true);
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             cursorWebView.setCursorActivo(((Boolean) cursorActive.getValue()).booleanValue());
-            cursorWebView.setAlSalirArriba(new TopEdgeExitHandler(cursorWebView, upTarget, upCount, upLabel));
-            cursorWebView.setAlSalirIzquierda(new LeftEdgeExitHandler(cursorWebView, leftTarget));
+            cursorWebView.setAlSalirArriba(new TopEdgeExitHandler(cursorWebView, downloadFocus, addressFocus, pendingDownload));
+            cursorWebView.setAlSalirIzquierda(new LeftEdgeExitHandler(cursorWebView, contentFocus));
             cursorWebView.setAlDigito(new ForwardingCallback(digitHandler, (byte) 2));
-            cursorWebView.setWebViewClient(new BrowserWebViewClient(sharedRef, loadingState, pageSessionState, upLabel, webViewState, progressState));
+            cursorWebView.setWebViewClient(new BrowserWebViewClient(sharedRef, loadingState, currentUrl, pendingDownload, webViewState, canGoBack));
             cursorWebView.setWebChromeClient(new BrowserChromeClient());
-            cursorWebView.setDownloadListener(new BrowserDownloadListener(downloadHandler, cursorWebView, sharedRef, downloadFallback));
+            cursorWebView.setDownloadListener(new BrowserDownloadListener(onMessage, cursorWebView, sharedRef, onDownload));
             // A pending URL from the controller wins over the stored start page.
             String str = controller.pendingUrl;
             // pendingUrl is cleared as it is read, so it is loaded only once.

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FocusProperties (implemented by first-commit ToolbarState).
+// Stand-in for Compose's FocusProperties (implemented by FocusPropertiesImpl).
 package unnamed;
 
-public interface ToolbarProperties {
+public interface FocusProperties {
     void setOnEnter(UnaryFunction onEnter);
 
     boolean isEnabled();
@@ -10,5 +10,5 @@ public interface ToolbarProperties {
 
     void setOnExit(UnaryFunction onExit);
 
-    void setListener(ToolbarListener listener);
+    void setListener(FocusPropertiesListener listener);
 }

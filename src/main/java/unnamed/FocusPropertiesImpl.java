@@ -4,22 +4,22 @@ package unnamed;
  * Every field is public and mutable, so the setters are not the only writers. The setters store
  * whatever they receive, including null, without checks.
  */
-public final class ToolbarState implements ToolbarProperties {
+public final class FocusPropertiesImpl implements FocusProperties {
     /**
      * Receives the callback installed by TaskAction kinds 0 and 3.
      */
     public UnaryFunction onEnter;
     public UnaryFunction onExit;
-    public ToolbarListener listener;
+    public FocusPropertiesListener listener;
     public boolean enabled;
-    public Action primaryTask;
-    public Action secondaryTask;
-    public Action tertiaryTask;
-    public Action cancelTask;
-    public Action retryTask;
-    public Action pauseTask;
-    public Action resumeTask;
-    public Action stopTask;
+    public Action next;
+    public Action previous;
+    public Action up;
+    public Action down;
+    public Action left;
+    public Action right;
+    public Action start;
+    public Action end;
 
     @Override
     public final void setOnEnter(UnaryFunction onEnter) {
@@ -42,7 +42,7 @@ public final class ToolbarState implements ToolbarProperties {
     }
 
     @Override
-    public final void setListener(ToolbarListener listener) {
+    public final void setListener(FocusPropertiesListener listener) {
         this.listener = listener;
     }
 }

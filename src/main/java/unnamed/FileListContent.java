@@ -6,29 +6,29 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Callback that fills a lazy list scope with one entry per item in items.
+ * Content of the files list: fills a lazy list scope with one entry per item in items.
  */
-public final class DateHeaderFactory implements Callback {
+public final class FileListContent implements Callback {
     public final List items;
-    public final DownloadEngine keyExtractor;
-    public final Map cache;
-    public final FilesRefresher itemSorter;
+    public final DownloadEngine engine;
+    public final Map rowStates;
+    public final FilesRefresher deleteHandler;
     public final DateFormat dateFormat;
-    public final OneArgFunction next;
-    public final FocusRequester fallback;
-    public final MutableIntState scope;
+    public final OneArgFunction onInstall;
+    public final FocusRequester firstRowState;
+    public final MutableIntState selectedIndex;
 
-    public DateHeaderFactory(List items, DownloadEngine keyExtractor,
-            Map cache, FilesRefresher itemSorter, DateFormat dateFormat, OneArgFunction next,
-            FocusRequester fallback, MutableIntState scope) {
+    public FileListContent(List items, DownloadEngine engine,
+            Map rowStates, FilesRefresher deleteHandler, DateFormat dateFormat, OneArgFunction onInstall,
+            FocusRequester firstRowState, MutableIntState selectedIndex) {
         this.items = items;
-        this.keyExtractor = keyExtractor;
-        this.cache = cache;
-        this.itemSorter = itemSorter;
+        this.engine = engine;
+        this.rowStates = rowStates;
+        this.deleteHandler = deleteHandler;
         this.dateFormat = dateFormat;
-        this.next = next;
-        this.fallback = fallback;
-        this.scope = scope;
+        this.onInstall = onInstall;
+        this.firstRowState = firstRowState;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class DateHeaderFactory implements Callback {
                         true,
                         new FileListItemFactory(
                                 list,
-                                keyExtractor,
-                                cache,
-                                itemSorter,
+                                engine,
+                                rowStates,
+                                deleteHandler,
                                 dateFormat,
-                                next,
-                                fallback,
-                                scope)));
+                                onInstall,
+                                firstRowState,
+                                selectedIndex)));
         return Unit.INSTANCE;
     }
 }
