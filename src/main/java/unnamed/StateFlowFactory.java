@@ -1541,7 +1541,7 @@ public abstract class StateFlowFactory {
                     list.add(candidate);
                 }
             }
-            for (String packageName : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(list))) {
+            for (String packageName : CollectionsKt.toList(new LinkedHashSet<>(list))) {
                 // A context other than an Activity needs FLAG_ACTIVITY_NEW_TASK in order to start one.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

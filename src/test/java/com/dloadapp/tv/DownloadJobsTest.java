@@ -122,7 +122,7 @@ public class DownloadJobsTest extends DownloadTestBase {
                 && new File(act.getFilesDir(), "descargas.json").exists());
         // A new engine over the same folders is what the next process start makes.
         DownloadEngine restarted = new DownloadEngine((App) act.getApplication());
-        DownloadItem back = ((List<DownloadItem>) restarted.getItems().getValue()).get(0);
+        DownloadItem back = restarted.getItems().getValue().get(0);
         assertEquals(DownloadStatus.PAUSADA, back.status);
         assertEquals(item().id, back.id);
         assertEquals(partial(back.id).length(), back.downloaded);

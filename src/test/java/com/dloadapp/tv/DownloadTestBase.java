@@ -141,7 +141,7 @@ public abstract class DownloadTestBase {
     }
 
     List<DownloadItem> items() {
-        return (List<DownloadItem>) engine().getItems().getValue();
+        return engine().getItems().getValue();
     }
 
     DownloadItem item() {

@@ -95,7 +95,7 @@ public class SettingsCodesTest {
     }
 
     List<DownloadItem> items() {
-        return (List<DownloadItem>) engine().getItems().getValue();
+        return engine().getItems().getValue();
     }
 
     void click(String label) {
