@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState (plain holder of the fields the first commit reads).
+// Stand-in for Compose's AnimationState (plain holder of the fields the app reads).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

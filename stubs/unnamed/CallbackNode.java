@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node holding one callback (built by first-commit ModifierNodeElement2).
+// Stand-in for a Compose modifier node holding one callback (built by CallbackNodeElement).
 package unnamed;
 
 public class CallbackNode extends ModifierNode {

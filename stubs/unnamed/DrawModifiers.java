@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawBehind (nothing is drawn) and the element onPlaced builds, which the first commit
+// Stand-in for Compose's drawBehind (nothing is drawn) and the element onPlaced builds, which the app
 // feeds a focus-changed lambda: it gets a Boolean when the node's focus changes.
 package unnamed;
 

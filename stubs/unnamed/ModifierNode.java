@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (renamed, as ModifierNodeElement2 creates it).
+// Stand-in for Compose's Modifier.Node (renamed, as CallbackNodeElement creates it).
 package unnamed;
 
 public abstract class ModifierNode extends NodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for the element withPointerMove builds (its first-commit uses are draw lambdas; nothing is drawn).
+// Stand-in for the element withPointerMove builds (its uses are draw lambdas; nothing is drawn).
 package unnamed;
 
 public class PointerMoveElement extends ChainedModifier {

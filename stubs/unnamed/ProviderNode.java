@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node holding a value provider (built by first-commit ProviderElement).
+// Stand-in for a Compose modifier node holding a value provider (built by ProviderElement).
 package unnamed;
 
 public class ProviderNode extends NodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineContext as the first commit folds it (compile-only defaults).
+// Stand-in for kotlinx's CoroutineContext as the app folds it (compile-only defaults).
 package unnamed;
 
 public interface TaskContext {

@@ -74,7 +74,7 @@ public abstract class StateFlowFactory {
     }
 
     public static final UiModifier withOnClick(UiModifier modifier, Callback1 callback) {
-        return modifier.then(new ModifierNodeElement2(callback));
+        return modifier.then(new CallbackNodeElement(callback));
     }
 
     public static final UiModifier withOnLongClick(UiModifier modifier, Callback1 callback) {

@@ -4,10 +4,10 @@ package unnamed;
  * Element for a CallbackNode. Two elements are equal only when they hold the very same source
  * reference, so a newly created function counts as a change.
  */
-final class ModifierNodeElement2 extends NodeElement {
+final class CallbackNodeElement extends NodeElement {
     public final UnaryFunction source;
 
-    public ModifierNodeElement2(UnaryFunction source) {
+    public CallbackNodeElement(UnaryFunction source) {
         this.source = source;
     }
 
@@ -23,10 +23,10 @@ final class ModifierNodeElement2 extends NodeElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ModifierNodeElement2)) {
+        if (!(obj instanceof CallbackNodeElement)) {
             return false;
         }
-        UnaryFunction otherSource = ((ModifierNodeElement2) obj).source;
+        UnaryFunction otherSource = ((CallbackNodeElement) obj).source;
         return this.source == otherSource;
     }
 
