@@ -58,18 +58,18 @@ public abstract class AdBlocker {
         if (host == null) {
             return false;
         }
-        String stringLowerCase = host.toLowerCase(Locale.ROOT);
+        String domain = host.toLowerCase(Locale.ROOT);
         // Drops the leftmost label until a listed domain matches or fewer than two labels remain.
-        while (!blockedDomains.contains(stringLowerCase)) {
-            int dot = TextSearch.indexOfChar(stringLowerCase, '.', 0, 6);
+        while (!blockedDomains.contains(domain)) {
+            int dot = TextSearch.indexOfChar(domain, '.', 0, 6);
             if (dot < 0) {
                 return false;
             }
             dot++;
-            if (TextSearch.indexOfChar(stringLowerCase, '.', dot, 4) < 0) {
+            if (TextSearch.indexOfChar(domain, '.', dot, 4) < 0) {
                 return false;
             }
-            stringLowerCase = stringLowerCase.substring(dot);
+            domain = domain.substring(dot);
         }
         return true;
     }
@@ -79,34 +79,34 @@ public abstract class AdBlocker {
      * string yields a single empty label and comes back as "".
      */
     public static String baseDomain(String url) {
-        String str;
-        String stringLowerCase = url.toLowerCase(Locale.ROOT);
-        String parts = ".";
-        char[] strArr = {'.'};
-        String delimiter = String.valueOf(strArr[0]);
-        int index = TextSearch.indexOf(stringLowerCase, delimiter, 0, false);
+        String result;
+        String lowerUrl = url.toLowerCase(Locale.ROOT);
+        String separator = ".";
+        char[] delimiters = {'.'};
+        String delimiter = String.valueOf(delimiters[0]);
+        int index = TextSearch.indexOf(lowerUrl, delimiter, 0, false);
         List labels;
         if (index != -1) {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
             do {
-                pieces.add(stringLowerCase.subSequence(start, index).toString());
+                pieces.add(lowerUrl.subSequence(start, index).toString());
                 start = delimiter.length() + index;
-                index = TextSearch.indexOf(stringLowerCase, delimiter, start, false);
+                index = TextSearch.indexOf(lowerUrl, delimiter, start, false);
             } while (index != -1);
-            pieces.add(stringLowerCase.subSequence(start, stringLowerCase.length()).toString());
+            pieces.add(lowerUrl.subSequence(start, lowerUrl.length()).toString());
             labels = pieces;
         } else {
-            labels = ListFactory.of(stringLowerCase.toString());
+            labels = ListFactory.of(lowerUrl.toString());
         }
         if (labels.size() <= 2) {
-            str = url.toLowerCase(Locale.ROOT);
+            result = url.toLowerCase(Locale.ROOT);
         } else {
             // Keeps three labels for short second-level parts under a two-letter top-level domain.
             int size = ((String) labels.get(labels.size() - 2)).length() <= 3 && ((String) ListHelpers.last(labels)).length() == 2 ? 3 : 2;
-            str = ListHelpers.join(ListHelpers.takeLast(size, labels), parts, null, null, null, 62);
+            result = ListHelpers.join(ListHelpers.takeLast(size, labels), separator, null, null, null, 62);
         }
-        return str;
+        return result;
     }
 
     /**
@@ -124,9 +124,9 @@ public abstract class AdBlocker {
         } catch (Throwable e) {
             urlHost = new Failed(e);
         }
-        String str = (String) (urlHost instanceof Failed ? null : urlHost);
-        if (str != null) {
-            String lowerHost = str.toLowerCase(Locale.ROOT);
+        String host = (String) (urlHost instanceof Failed ? null : urlHost);
+        if (host != null) {
+            String lowerHost = host.toLowerCase(Locale.ROOT);
             // The leading dot makes "cdn.example.com" match "example.com" while "notexample.com"
             // does not. Only the URL's host is lowercased here.
             return lowerHost.equals(hostAsLowerCase) || StringsKt.endsWith(lowerHost, ".".concat(hostAsLowerCase), false);

@@ -82,11 +82,9 @@ public final class FileListItemFactory implements FourArgFunction {
             }
             NoArgFunction deleteAction = (NoArgFunction) remembered;
             RowAction deleteItem = new RowAction("Borrar", deleteAction, 2);
-            String name2 = file.getName();
-            name2.getClass();
             // Subtitle is the size and the modification date, joined by a middle dot with two
             // spaces on each side.
-            String str = KotlinStatics.j(DownloadScreens.formatBytes(file.length()), "  \u00b7  ", this.dateFormat.format(new Date(file.lastModified())));
+            String subtitle = KotlinStatics.j(DownloadScreens.formatBytes(file.length()), "  \u00b7  ", this.dateFormat.format(new Date(file.lastModified())));
             List actions;
             if (isApk) {
                 // Each W opens a group that the p(false) in the same branch closes; keep them
@@ -126,7 +124,7 @@ public final class FileListItemFactory implements FourArgFunction {
             }
             // Only the row at position 0 receives firstRowState.
             FocusRequester firstRow = position == 0 ? this.firstRowState : null;
-            ComposeSections.SettingsRow(name2, str, actions, (FocusRequester) rememberedRow, firstRow, composer, 0, 0);
+            ComposeSections.SettingsRow(name, subtitle, actions, (FocusRequester) rememberedRow, firstRow, composer, 0, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -80,9 +80,9 @@ public abstract class MediaFireUrls {
             if (StringSearch.contains(link, "dl=1")) {
                 return link;
             }
-            String str = url.getQuery() == null ? "?" : "&";
+            String separator = url.getQuery() == null ? "?" : "&";
             return StringJoin.joinThree(link,
-                    str,
+                    separator,
                     "dl=1");
         } else if (host.equals("github.com") &&
                 StringSearch.contains(url.getPath(), "/blob/")) {

@@ -45,12 +45,12 @@ public final class SearchSubmitHandler extends FunctionReferenceBase implements 
 
     @Override
     public final Object i(Object input) {
-        String str = (String) input;
-        str.getClass();
+        String text = (String) input;
+        text.getClass();
         long uptimeMillis = SystemClock.uptimeMillis();
         // The input time is recorded before any branch, even for text that is then rejected.
         this.lastInputTime.g(uptimeMillis);
-        String trimmed = StringChecks.m0(str).toString();
+        String trimmed = StringChecks.m0(text).toString();
         // Drop whitespace and dashes to see whether the input is a numeric code.
         StringBuilder builder = new StringBuilder();
         for (int pos = 0; pos < trimmed.length(); pos++) {

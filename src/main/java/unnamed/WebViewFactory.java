@@ -112,17 +112,17 @@ public final class WebViewFactory implements OneArgFunction {
             cursorWebView.setWebChromeClient(new BrowserChromeClient());
             cursorWebView.setDownloadListener(new BrowserDownloadListener(onMessage, cursorWebView, sharedRef, onDownload));
             // A pending URL from the controller wins over the stored start page.
-            String str = controller.pendingUrl;
+            String url = controller.pendingUrl;
             // pendingUrl is cleared as it is read, so it is loaded only once.
             controller.pendingUrl = null;
-            if (str == null) {
-                str = (String) startUrlState.getValue();
+            if (url == null) {
+                url = (String) startUrlState.getValue();
                 // Used only when there is neither a pending URL nor a stored start page.
-                if (str == null) {
-                    str = "https://app-home.example/blog";
+                if (url == null) {
+                    url = "https://app-home.example/blog";
                 }
             }
-            cursorWebView.loadUrl(str);
+            cursorWebView.loadUrl(url);
             // INVISIBLE keeps the view's place in the layout.
             cursorWebView.setVisibility(this.visible ? View.VISIBLE : View.INVISIBLE);
             webViewState.setValue(cursorWebView);
