@@ -9,7 +9,7 @@ fun String.extractUrl(): String? =
         ?.trimEnd(')', ']', '}', '>', ',', '.', ';', ':', '"', '\'')
         ?.takeIf { it.length > it.indexOf("://") + 3 }
 
-/** Nombre de archivo seguro: sin separadores ComponentActivity caracteres reservados, con longitud limitada. */
+/** Nombre de archivo seguro: sin separadores ni caracteres reservados, con longitud limitada. */
 fun String.sanitizeFileName(): String {
     var name = replace(Regex("[/\\\\:*?\"<>|\\p{Cntrl}]"), "_").trim(' ', '.')
     if (name.length > 150) {
